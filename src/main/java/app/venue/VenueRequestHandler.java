@@ -15,7 +15,7 @@ import app.tasks2.Action2;
 import app.tasks2.Dispatcher;
 import app.util5.Intrinsics;
 
-import com.bumptech.glide.CursorColumns;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.DatabaseQueries;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.common.config.RootVenueMembers;
@@ -136,18 +136,18 @@ public final class VenueRequestHandler extends Dispatcher {
                 try {
                     // Column positions are looked up once, before the loop. A column missing from
                     // the table throws here, before any row is read.
-                    int idIndex = CursorColumns.columnIndexOrThrow(query, "id");
-                    int modifiedAtIndex = CursorColumns.columnIndexOrThrow(query, "modifiedAt");
-                    int scopeIdIndex = CursorColumns.columnIndexOrThrow(query, "scopeId");
-                    int descriptionIndex = CursorColumns.columnIndexOrThrow(query, "description");
-                    int nameIndex = CursorColumns.columnIndexOrThrow(query, "name");
-                    int relativeImageUrlIndex = CursorColumns.columnIndexOrThrow(query, "relativeImageUrl");
-                    int offerTypeIndex = CursorColumns.columnIndexOrThrow(query, "offerType");
-                    int activeFromIndex = CursorColumns.columnIndexOrThrow(query, "activeFrom");
-                    int activeUntilIndex = CursorColumns.columnIndexOrThrow(query, "activeUntil");
-                    int urlIndex = CursorColumns.columnIndexOrThrow(query, "url");
-                    int venuesIndex = CursorColumns.columnIndexOrThrow(query, "venues");
-                    int customFieldsIndex = CursorColumns.columnIndexOrThrow(query, "customFields");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int modifiedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+                    int scopeIdIndex = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int relativeImageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+                    int offerTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "offerType");
+                    int activeFromIndex = CursorUtil.getColumnIndexOrThrow(query, "activeFrom");
+                    int activeUntilIndex = CursorUtil.getColumnIndexOrThrow(query, "activeUntil");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    int venuesIndex = CursorUtil.getColumnIndexOrThrow(query, "venues");
+                    int customFieldsIndex = CursorUtil.getColumnIndexOrThrow(query, "customFields");
                     // Capacity is set from the row count. No rows still produces an empty list,
                     // and that list is forwarded.
                     arrayList = new ArrayList<>(query.getCount());
@@ -217,19 +217,19 @@ public final class VenueRequestHandler extends Dispatcher {
                 Cursor query = DatabaseQueries.query(database, statement);
                 ArrayList<VenueEntity> arrayList;
                 try {
-                    int idIndex = CursorColumns.columnIndexOrThrow(query, "id");
-                    int identityIndex = CursorColumns.columnIndexOrThrow(query, "identity");
-                    int scopeIdIndex = CursorColumns.columnIndexOrThrow(query, "scopeId");
-                    int modifiedAtIndex = CursorColumns.columnIndexOrThrow(query, "modifiedAt");
-                    int descriptionIndex = CursorColumns.columnIndexOrThrow(query, "description");
-                    int nameIndex = CursorColumns.columnIndexOrThrow(query, "name");
-                    int relativeImageUrlIndex = CursorColumns.columnIndexOrThrow(query, "relativeImageUrl");
-                    int relativeLogoUrlIndex = CursorColumns.columnIndexOrThrow(query, "relativeLogoUrl");
-                    int venueTypeIndex = CursorColumns.columnIndexOrThrow(query, "venueType");
-                    int urlIndex = CursorColumns.columnIndexOrThrow(query, "url");
-                    int venueLocationsIndex = CursorColumns.columnIndexOrThrow(query, "venueLocations");
-                    int categoriesIndex = CursorColumns.columnIndexOrThrow(query, "categories");
-                    int customFieldsIndex = CursorColumns.columnIndexOrThrow(query, "customFields");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int identityIndex = CursorUtil.getColumnIndexOrThrow(query, "identity");
+                    int scopeIdIndex = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+                    int modifiedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int relativeImageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+                    int relativeLogoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "relativeLogoUrl");
+                    int venueTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "venueType");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    int venueLocationsIndex = CursorUtil.getColumnIndexOrThrow(query, "venueLocations");
+                    int categoriesIndex = CursorUtil.getColumnIndexOrThrow(query, "categories");
+                    int customFieldsIndex = CursorUtil.getColumnIndexOrThrow(query, "customFields");
                     // The list is sized from the row count, and an empty result is still
                     // forwarded.
                     arrayList = new ArrayList<>(query.getCount());

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.f0_2;
 import androidx.room.h0_2;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.e_2;
 import com.brinovo.android.quameto.data.entities.ModifiedAtEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
@@ -243,14 +243,14 @@ public final class ModifiedAtDao {
         try {
             // Every column position is fetched once before the row is read. The field assignments
             // below use these positions, not fixed numbers.
-            int scopeIndex = d_2.C(tmpResult, "scopeId");
-            int beaconsLastModifiedIndex = d_2.C(tmpResult, "beaconsLastModified");
-            int levelsLastModifiedIndex = d_2.C(tmpResult, "levelsLastModified");
-            int navigationGraphsLastModifiedIndex = d_2.C(tmpResult, "navigationGraphsLastModified");
-            int notificationConfigsLastModifiedIndex = d_2.C(tmpResult, "notificationConfigsLastModified");
-            int venuesLastModifiedIndex = d_2.C(tmpResult, "venuesLastModified");
-            int venueOffersLastModifiedIndex = d_2.C(tmpResult, "venueOffersLastModified");
-            int venueCategoriesLastModifiedIndex = d_2.C(tmpResult, "venueCategoriesLastModified");
+            int scopeIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "scopeId");
+            int beaconsLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "beaconsLastModified");
+            int levelsLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "levelsLastModified");
+            int navigationGraphsLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "navigationGraphsLastModified");
+            int notificationConfigsLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "notificationConfigsLastModified");
+            int venuesLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "venuesLastModified");
+            int venueOffersLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "venueOffersLastModified");
+            int venueCategoriesLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(tmpResult, "venueCategoriesLastModified");
             ModifiedAtEntity result = null;
             // A NULL column becomes a null field. scopeId is read with getInt and has no null
             // check.

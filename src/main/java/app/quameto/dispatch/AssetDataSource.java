@@ -661,13 +661,13 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         try {
             // Columns are looked up by name, so the mapping does not depend on the column order of
             // SELECT *.
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int externalIdIndex = com.bumptech.glide.d_2.C(cursor, "externalId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int positionIndex = com.bumptech.glide.d_2.C(cursor, "position");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int externalIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int positionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetEntity assetEntity = new AssetEntity();
@@ -738,13 +738,13 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int externalIdIndex = com.bumptech.glide.d_2.C(cursor, "externalId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int positionIndex = com.bumptech.glide.d_2.C(cursor, "position");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int externalIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int positionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetEntity assetEntity = new AssetEntity();
@@ -847,28 +847,28 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         Cursor cursor = com.bumptech.glide.e_2.I(database, query);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int scopeIdIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int titleIndex = com.bumptech.glide.d_2.C(cursor, "title");
-            int messageIndex = com.bumptech.glide.d_2.C(cursor, "message");
-            int activeFromIndex = com.bumptech.glide.d_2.C(cursor, "activeFrom");
-            int activeUntilIndex = com.bumptech.glide.d_2.C(cursor, "activeUntil");
-            int dayTimeFromIndex = com.bumptech.glide.d_2.C(cursor, "dayTimeFrom");
-            int dayTimeUntilIndex = com.bumptech.glide.d_2.C(cursor, "dayTimeUntil");
-            int notificationTypeIndex = com.bumptech.glide.d_2.C(cursor, "notificationType");
-            int rangeTypeIndex = com.bumptech.glide.d_2.C(cursor, "rangeType");
-            int dwellTimeIndex = com.bumptech.glide.d_2.C(cursor, "dwellTimeInMinutes");
-            int durationIndex = com.bumptech.glide.d_2.C(cursor, "duration");
-            int maxNotificationsIndex = com.bumptech.glide.d_2.C(cursor, "maxNotificationsNumber");
-            int infiniteNotificationsIndex = com.bumptech.glide.d_2.C(cursor, "infiniteNotifications");
-            int targetDeviceOsIndex = com.bumptech.glide.d_2.C(cursor, "targetDeviceOs");
-            int triggerTypeIndex = com.bumptech.glide.d_2.C(cursor, "triggerType");
-            int beaconsIndex = com.bumptech.glide.d_2.C(cursor, "beacons");
-            int venuesIndex = com.bumptech.glide.d_2.C(cursor, "venues");
-            int locationsIndex = com.bumptech.glide.d_2.C(cursor, "locations");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
-            int offerIdIndex = com.bumptech.glide.d_2.C(cursor, "offer_id");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int scopeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int messageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int activeFromIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activeFrom");
+            int activeUntilIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activeUntil");
+            int dayTimeFromIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dayTimeFrom");
+            int dayTimeUntilIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dayTimeUntil");
+            int notificationTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "notificationType");
+            int rangeTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rangeType");
+            int dwellTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dwellTimeInMinutes");
+            int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int maxNotificationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "maxNotificationsNumber");
+            int infiniteNotificationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infiniteNotifications");
+            int targetDeviceOsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "targetDeviceOs");
+            int triggerTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "triggerType");
+            int beaconsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "beacons");
+            int venuesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venues");
+            int locationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "locations");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
+            int offerIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "offer_id");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // offer stays null when offer_id is NULL. Otherwise the LinkEntity carries only
@@ -1026,11 +1026,11 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int polygonsIndex = com.bumptech.glide.d_2.C(cursor, "polygons");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int polygonsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "polygons");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetZoneEntity assetZoneEntity = new AssetZoneEntity();

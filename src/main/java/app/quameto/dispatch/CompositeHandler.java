@@ -689,22 +689,22 @@ public final class CompositeHandler
         Cursor beaconCursor = com.bumptech.glide.e_2.I(beaconDb, beaconsSql);
         ArrayList<BeaconEntity> list;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(beaconCursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(beaconCursor, "modifiedAt");
-            int scopeIndex = com.bumptech.glide.d_2.C(beaconCursor, "scopeId");
-            int nameIndex = com.bumptech.glide.d_2.C(beaconCursor, "name");
-            int uuidIndex = com.bumptech.glide.d_2.C(beaconCursor, "uuid");
-            int majorIndex = com.bumptech.glide.d_2.C(beaconCursor, "major");
-            int minorIndex = com.bumptech.glide.d_2.C(beaconCursor, "minor");
-            int latitudeIndex = com.bumptech.glide.d_2.C(beaconCursor, "latitude");
-            int longitudeIndex = com.bumptech.glide.d_2.C(beaconCursor, "longitude");
-            int levelNumberIndex = com.bumptech.glide.d_2.C(beaconCursor, "levelNumber");
-            int navigationIndex = com.bumptech.glide.d_2.C(beaconCursor, "navigation");
-            int proximityIndex = com.bumptech.glide.d_2.C(beaconCursor, "proximity");
-            int movingIndex = com.bumptech.glide.d_2.C(beaconCursor, "moving");
-            int descriptionIndex = com.bumptech.glide.d_2.C(beaconCursor, "description");
-            int cryptoIndex = com.bumptech.glide.d_2.C(beaconCursor, "crypto");
-            int txPowerIndex = com.bumptech.glide.d_2.C(beaconCursor, "txPower");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "modifiedAt");
+            int scopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "scopeId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "name");
+            int uuidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "uuid");
+            int majorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "major");
+            int minorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "minor");
+            int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "latitude");
+            int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "longitude");
+            int levelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "levelNumber");
+            int navigationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "navigation");
+            int proximityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "proximity");
+            int movingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "moving");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "description");
+            int cryptoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "crypto");
+            int txPowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "txPower");
 
             // Sized from the row count; the list is empty when the scope has no beacons.
             list = new ArrayList<>(beaconCursor.getCount());
@@ -906,14 +906,14 @@ public final class CompositeHandler
         ArrayList<VenueCategoryEntity> list;
         Cursor cursor = com.bumptech.glide.e_2.I(categoryDb, categorySql);
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int scopeIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int descriptionIndex = com.bumptech.glide.d_2.C(cursor, "description");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int imageIndex = com.bumptech.glide.d_2.C(cursor, "relativeImageUrl");
-            int logoIndex = com.bumptech.glide.d_2.C(cursor, "relativeLogoUrl");
-            int venuesJsonIndex = com.bumptech.glide.d_2.C(cursor, "venues");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int scopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeImageUrl");
+            int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeLogoUrl");
+            int venuesJsonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venues");
 
             list = new ArrayList<>(cursor.getCount());
             while (true) {

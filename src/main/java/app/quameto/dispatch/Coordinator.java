@@ -773,9 +773,9 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         ((f0_2) this.source).b();
         Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
         try {
-            int workSpecIdIndex = com.bumptech.glide.d_2.C(cursor, "work_spec_id");
-            int generationIndex = com.bumptech.glide.d_2.C(cursor, "generation");
-            int systemIdIndex = com.bumptech.glide.d_2.C(cursor, "system_id");
+            int workSpecIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int generationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generation");
+            int systemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             // Only the first row is read, and no row gives null.
             if (cursor.moveToFirst()) {
                 String string = !cursor.isNull(workSpecIdIndex) ? cursor.getString(workSpecIdIndex) : null;

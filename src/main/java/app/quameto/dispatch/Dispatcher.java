@@ -39,7 +39,7 @@ import callback.AppRegistrationCallback;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
@@ -709,24 +709,24 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
         ArrayList<LevelEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "levelNumber");
-            int columnIndex5 = d_2.C(query, "levelName");
-            int columnIndex6 = d_2.C(query, "levelDescription");
-            int columnIndex7 = d_2.C(query, "plan_id");
-            int columnIndex8 = d_2.C(query, "plan_modifiedAt");
-            int columnIndex9 = d_2.C(query, "plan_scopeId");
-            int columnIndex10 = d_2.C(query, "plan_rotationInDegrees");
-            int columnIndex11 = d_2.C(query, "plan_northEastLongitude");
-            int columnIndex12 = d_2.C(query, "plan_northEastLatitude");
-            int columnIndex13 = d_2.C(query, "plan_southWestLongitude");
-            int columnIndex14 = d_2.C(query, "plan_southWestLatitude");
-            int columnIndex15 = d_2.C(query, "plan_relativeImageUrl");
-            int columnIndex16 = d_2.C(query, "plan_relativeTilesUrl");
-            int columnIndex17 = d_2.C(query, "plan_tilesZoomRangeMin");
-            int columnIndex18 = d_2.C(query, "plan_tilesZoomRangeMax");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "levelNumber");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "levelName");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "levelDescription");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "plan_id");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "plan_modifiedAt");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "plan_scopeId");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "plan_rotationInDegrees");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "plan_northEastLongitude");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "plan_northEastLatitude");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, "plan_southWestLongitude");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, "plan_southWestLatitude");
+            int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query, "plan_relativeImageUrl");
+            int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query, "plan_relativeTilesUrl");
+            int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query, "plan_tilesZoomRangeMin");
+            int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query, "plan_tilesZoomRangeMax");
             // Capacity is preset from the row count.
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -861,19 +861,19 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
         ArrayList<VenueEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "identity");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "modifiedAt");
-            int columnIndex5 = d_2.C(query, "description");
-            int columnIndex6 = d_2.C(query, "name");
-            int columnIndex7 = d_2.C(query, "relativeImageUrl");
-            int columnIndex8 = d_2.C(query, "relativeLogoUrl");
-            int columnIndex9 = d_2.C(query, "venueType");
-            int columnIndex10 = d_2.C(query, "url");
-            int columnIndex11 = d_2.C(query, "venueLocations");
-            int columnIndex12 = d_2.C(query, "categories");
-            int columnIndex13 = d_2.C(query, "customFields");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "identity");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "relativeLogoUrl");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "venueType");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "venueLocations");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "categories");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, "customFields");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 VenueEntity venueEntity = new VenueEntity();
@@ -947,10 +947,10 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
         ArrayList<com.brinovo.android.quameto.data.entities.NavigationGraphEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "scopeId");
-            int columnIndex3 = d_2.C(query, "modifiedAt");
-            int columnIndex4 = d_2.C(query, "regions");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "regions");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 com.brinovo.android.quameto.data.entities.NavigationGraphEntity graphEntity = new com.brinovo.android.quameto.data.entities.NavigationGraphEntity();
@@ -982,18 +982,18 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
         ArrayList<com.brinovo.android.quameto.data.entities.VenueOfferEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "description");
-            int columnIndex5 = d_2.C(query, "name");
-            int columnIndex6 = d_2.C(query, "relativeImageUrl");
-            int columnIndex7 = d_2.C(query, "offerType");
-            int columnIndex8 = d_2.C(query, "activeFrom");
-            int columnIndex9 = d_2.C(query, "activeUntil");
-            int columnIndex10 = d_2.C(query, "url");
-            int columnIndex11 = d_2.C(query, "venues");
-            int columnIndex12 = d_2.C(query, "customFields");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "offerType");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "activeFrom");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "activeUntil");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "venues");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "customFields");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 com.brinovo.android.quameto.data.entities.VenueOfferEntity offerEntity = new com.brinovo.android.quameto.data.entities.VenueOfferEntity();
@@ -1049,13 +1049,13 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
         ArrayList<AssetZoneAlarmEntity> list;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "assetId");
-            int columnIndex4 = d_2.C(query, "rootVenueId");
-            int columnIndex5 = d_2.C(query, "active");
-            int columnIndex6 = d_2.C(query, "trigger");
-            int columnIndex7 = d_2.C(query, "zones");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "assetId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "rootVenueId");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "active");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "trigger");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "zones");
             list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 AssetZoneAlarmEntity assetZoneAlarmEntity = new AssetZoneAlarmEntity();
@@ -1105,13 +1105,13 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
         ArrayList<AssetZoneAlertEntity> list;
         try {
-            int columnIndex = d_2.C(query, "modifiedAt");
-            int columnIndex2 = d_2.C(query, "rootVenueId");
-            int columnIndex3 = d_2.C(query, "assetId");
-            int columnIndex4 = d_2.C(query, "trigger");
-            int columnIndex5 = d_2.C(query, "timestamp");
-            int columnIndex6 = d_2.C(query, "position");
-            int columnIndex7 = d_2.C(query, "zones");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "rootVenueId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "assetId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "trigger");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "position");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "zones");
             list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 AssetZoneAlertEntity assetZoneAlertEntity = new AssetZoneAlertEntity();

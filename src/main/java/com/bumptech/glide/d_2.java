@@ -2,7 +2,6 @@ package com.bumptech.glide;
 
 import android.app.ActivityThread;
 import android.content.Context;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,20 +13,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import androidx.core.content.ContextCompat;
-import androidx.room.util.CursorUtil;
 
 /**
  * The app's own small helpers under a short name (not the image library whose package it sits
- * in): a cursor's column index, whether the device is online, and bitmap helpers for map markers.
+ * in): whether the device is online, and bitmap helpers for map markers.
  */
 public final class d_2 {
 
     private d_2() {
-    }
-
-    /** The index of a column that the query must hold; throws when it is missing. */
-    public static int C(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** Whether the device has a network connection that reaches the internet. */

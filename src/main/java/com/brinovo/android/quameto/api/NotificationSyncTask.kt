@@ -224,18 +224,18 @@ class NotificationSyncTask(@JvmField val kind: Int,
                                 // even if reading the row throws.
                                 val cursor: Cursor = com.bumptech.glide.e_2.I(database, query)
                                 val entity = try {
-                                    val idIndex = com.bumptech.glide.d_2.C(cursor, "id")
-                                    val modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt")
-                                    val scopeIdIndex = com.bumptech.glide.d_2.C(cursor, "scopeId")
-                                    val descriptionIndex = com.bumptech.glide.d_2.C(cursor, "description")
-                                    val nameIndex = com.bumptech.glide.d_2.C(cursor, "name")
-                                    val relativeImageUrlIndex = com.bumptech.glide.d_2.C(cursor, "relativeImageUrl")
-                                    val offerTypeIndex = com.bumptech.glide.d_2.C(cursor, "offerType")
-                                    val activeFromIndex = com.bumptech.glide.d_2.C(cursor, "activeFrom")
-                                    val activeUntilIndex = com.bumptech.glide.d_2.C(cursor, "activeUntil")
-                                    val urlIndex = com.bumptech.glide.d_2.C(cursor, "url")
-                                    val venuesIndex = com.bumptech.glide.d_2.C(cursor, "venues")
-                                    val customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields")
+                                    val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+                                    val modifiedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "modifiedAt")
+                                    val scopeIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "scopeId")
+                                    val descriptionIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "description")
+                                    val nameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "name")
+                                    val relativeImageUrlIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "relativeImageUrl")
+                                    val offerTypeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "offerType")
+                                    val activeFromIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "activeFrom")
+                                    val activeUntilIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "activeUntil")
+                                    val urlIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "url")
+                                    val venuesIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "venues")
+                                    val customFieldsIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "customFields")
                                     // Only the first row is read. No row yields null, which takes
                                     // the error path below.
                                     if (cursor.moveToFirst()) {

@@ -410,57 +410,57 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             val rootVenueEntity: RootVenueEntity?
 
             try {
-                val idIndex = com.bumptech.glide.d_2.C(
+                val idIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     ""
                 )
 
-                val modifiedAtIndex = com.bumptech.glide.d_2.C(
+                val modifiedAtIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "modifiedAt"
                 )
 
-                val scopeIdIndex = com.bumptech.glide.d_2.C(
+                val scopeIdIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "scopeId"
                 )
 
-                val descriptionIndex = com.bumptech.glide.d_2.C(
+                val descriptionIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "description"
                 )
 
-                val nameIndex = com.bumptech.glide.d_2.C(
+                val nameIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "name"
                 )
 
-                val relativeImageUrlIndex = com.bumptech.glide.d_2.C(
+                val relativeImageUrlIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "relativeImageUrl"
                 )
 
-                val relativeLogoUrlIndex = com.bumptech.glide.d_2.C(
+                val relativeLogoUrlIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "relativeLogoUrl"
                 )
 
-                val venueTypeIndex = com.bumptech.glide.d_2.C(
+                val venueTypeIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "venueType"
                 )
 
-                val urlIndex = com.bumptech.glide.d_2.C(
+                val urlIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "url"
                 )
 
-                val ownScopeIdIndex = com.bumptech.glide.d_2.C(
+                val ownScopeIdIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     ""
                 )
 
-                val customFieldsIndex = com.bumptech.glide.d_2.C(
+                val customFieldsIndex = androidx.room.util.getColumnIndexOrThrow(
                     cursor,
                     "customFields"
                 )

@@ -9,7 +9,7 @@ import androidx.room.h0_2;
 import androidx.room.j0_2;
 import androidx.room.k_2;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.e_2;
 
 import io.reactivex.Single;
@@ -107,10 +107,10 @@ public final class APITokenDAO_Impl implements APITokenDAO {
                 Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);
                 APIToken apiToken = null;
                 try {
-                    int accessTokenIndex = d_2.C(cursor, "access_token");
-                    int tokenTypeIndex = d_2.C(cursor, "token_type");
-                    int expiresInIndex = d_2.C(cursor, "expires_in");
-                    int roleIndex = d_2.C(cursor, "role");
+                    int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token");
+                    int tokenTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "token_type");
+                    int expiresInIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expires_in");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
                     // With no row, apiToken stays null and becomes an EmptyResultSetException, so
                     // the Single fails instead of emitting null.
                     if (cursor.moveToFirst()) {
@@ -146,10 +146,10 @@ public final class APITokenDAO_Impl implements APITokenDAO {
                 Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);
                 APIToken apiToken = null;
                 try {
-                    int accessTokenIndex = d_2.C(cursor, "access_token");
-                    int tokenTypeIndex = d_2.C(cursor, "token_type");
-                    int expiresInIndex = d_2.C(cursor, "expires_in");
-                    int roleIndex = d_2.C(cursor, "role");
+                    int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token");
+                    int tokenTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "token_type");
+                    int expiresInIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expires_in");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
                     if (cursor.moveToFirst()) {
                         apiToken = new APIToken(cursor.isNull(accessTokenIndex) ? null : cursor.getString(accessTokenIndex), cursor.isNull(tokenTypeIndex) ? null : cursor.getString(tokenTypeIndex), cursor.isNull(expiresInIndex) ? null : cursor.getString(expiresInIndex), cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex));
                     }

@@ -8,7 +8,7 @@ import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.e_2;
 
 import java.util.ArrayList;
@@ -222,11 +222,11 @@ public final class SponsorDao_Impl implements SponsorDao {
         // open.
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
-          final int _cursorIndexOfPlacementType = d_2.C(_cursor, "placementType");
-          final int _cursorIndexOfInterval = d_2.C(_cursor, "interval");
-          final int _cursorIndexOfNumberOfAds = d_2.C(_cursor, "numberOfAds");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfPlacementType = CursorUtil.getColumnIndexOrThrow(_cursor, "placementType");
+          final int _cursorIndexOfInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "interval");
+          final int _cursorIndexOfNumberOfAds = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfAds");
           final CalendarMatchCard _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -286,8 +286,8 @@ public final class SponsorDao_Impl implements SponsorDao {
       public List<CalendarLatestMatch> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           // Capacity is sized from getCount, e.g. 3 rows reserve room for exactly 3 items.
           final List<CalendarLatestMatch> _result = new ArrayList<CalendarLatestMatch>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -326,8 +326,8 @@ public final class SponsorDao_Impl implements SponsorDao {
       public BottomSponsor call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final BottomSponsor _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -365,8 +365,8 @@ public final class SponsorDao_Impl implements SponsorDao {
       public List<MatchDetails> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final List<MatchDetails> _result = new ArrayList<MatchDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MatchDetails _item;
@@ -405,8 +405,8 @@ public final class SponsorDao_Impl implements SponsorDao {
       public List<LineupHeader> call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final List<LineupHeader> _result = new ArrayList<LineupHeader>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LineupHeader _item;

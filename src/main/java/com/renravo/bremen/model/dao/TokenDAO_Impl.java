@@ -9,7 +9,7 @@ import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
-import com.bumptech.glide.d_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.e_2;
 
 import io.reactivex.Single;
@@ -209,11 +209,11 @@ public final class TokenDAO_Impl implements TokenDAO {
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfAccessToken = d_2.C(_cursor, "access_token");
-          final int _cursorIndexOfTokenType = d_2.C(_cursor, "token_type");
-          final int _cursorIndexOfExpiresIn = d_2.C(_cursor, "expires_in");
-          final int _cursorIndexOfScope = d_2.C(_cursor, "scope");
-          final int _cursorIndexOfIdToken = d_2.C(_cursor, "id_token");
+          final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
+          final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");
+          final int _cursorIndexOfExpiresIn = CursorUtil.getColumnIndexOrThrow(_cursor, "expires_in");
+          final int _cursorIndexOfScope = CursorUtil.getColumnIndexOrThrow(_cursor, "scope");
+          final int _cursorIndexOfIdToken = CursorUtil.getColumnIndexOrThrow(_cursor, "id_token");
           final RoomToken _result;
           if (_cursor.moveToFirst()) {
             final String _tmpAccessToken;
@@ -279,11 +279,11 @@ public final class TokenDAO_Impl implements TokenDAO {
       public RoomToken call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOfAccessToken = d_2.C(_cursor, "access_token");
-          final int _cursorIndexOfTokenType = d_2.C(_cursor, "token_type");
-          final int _cursorIndexOfExpiresIn = d_2.C(_cursor, "expires_in");
-          final int _cursorIndexOfScope = d_2.C(_cursor, "scope");
-          final int _cursorIndexOfIdToken = d_2.C(_cursor, "id_token");
+          final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
+          final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");
+          final int _cursorIndexOfExpiresIn = CursorUtil.getColumnIndexOrThrow(_cursor, "expires_in");
+          final int _cursorIndexOfScope = CursorUtil.getColumnIndexOrThrow(_cursor, "scope");
+          final int _cursorIndexOfIdToken = CursorUtil.getColumnIndexOrThrow(_cursor, "id_token");
           final RoomToken _result;
           if (_cursor.moveToFirst()) {
             final String _tmpAccessToken;
@@ -344,14 +344,14 @@ public final class TokenDAO_Impl implements TokenDAO {
       public UserInfo call() throws Exception {
         final Cursor _cursor = e_2.I(__db, _statement);
         try {
-          final int _cursorIndexOf_id = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfSub = d_2.C(_cursor, "sub");
-          final int _cursorIndexOfEmailVerified = d_2.C(_cursor, "emailVerified");
-          final int _cursorIndexOfPreferredUsername = d_2.C(_cursor, "preferredUsername");
-          final int _cursorIndexOfToken = d_2.C(_cursor, "token");
-          final int _cursorIndexOfCrmId = d_2.C(_cursor, "crmId");
-          final int _cursorIndexOfId = d_2.C(_cursor, "id");
-          final int _cursorIndexOfCustomerNumber = d_2.C(_cursor, "customerNumber");
+          final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfSub = CursorUtil.getColumnIndexOrThrow(_cursor, "sub");
+          final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+          final int _cursorIndexOfPreferredUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredUsername");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfCrmId = CursorUtil.getColumnIndexOrThrow(_cursor, "crmId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "customerNumber");
           final UserInfo _result;
           if (_cursor.moveToFirst()) {
             final int _tmp_id;

@@ -156,19 +156,19 @@ public final class RootScopeDataRepository {
         try {
             // Column indices are resolved by name before the row is read, so the reads do not
             // depend on the column order of SELECT *.
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int identityIndex = com.bumptech.glide.d_2.C(cursor, "identity");
-            int scopeIdIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int descriptionIndex = com.bumptech.glide.d_2.C(cursor, "description");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int imageUrlIndex = com.bumptech.glide.d_2.C(cursor, "relativeImageUrl");
-            int logoUrlIndex = com.bumptech.glide.d_2.C(cursor, "relativeLogoUrl");
-            int venueTypeIndex = com.bumptech.glide.d_2.C(cursor, "venueType");
-            int urlIndex = com.bumptech.glide.d_2.C(cursor, "url");
-            int venueLocationsIndex = com.bumptech.glide.d_2.C(cursor, "venueLocations");
-            int categoriesIndex = com.bumptech.glide.d_2.C(cursor, "categories");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int identityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "identity");
+            int scopeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int imageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeImageUrl");
+            int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeLogoUrl");
+            int venueTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venueType");
+            int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int venueLocationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venueLocations");
+            int categoriesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categories");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
             // Only the first row is read. Other venues with the same identity are ignored.
             if (cursor.moveToFirst()) {
                 VenueEntity entity = new VenueEntity();
