@@ -16,7 +16,7 @@ import app.tasks2.Dispatcher;
 import app.util5.Intrinsics;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.DatabaseQueries;
+import androidx.room.util.DBUtil;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.common.config.RootVenueMembers;
 import com.brinovo.android.quameto.data.entities.Converters;
@@ -131,7 +131,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 // Room rejects a blocking query made from inside a suspending transaction, so this
                 // check runs before the query.
                 database.assertNotSuspendingTransaction();
-                Cursor query = DatabaseQueries.query(database, statement);
+                Cursor query = DBUtil.query(database, statement, false, null);
                 ArrayList<VenueOfferEntity> arrayList;
                 try {
                     // Column positions are looked up once, before the loop. A column missing from
@@ -214,7 +214,7 @@ public final class VenueRequestHandler extends Dispatcher {
                 statement.bindString(2, venueFilter.venueType);
                 RoomDatabase database = navigationGraphDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor query = DatabaseQueries.query(database, statement);
+                Cursor query = DBUtil.query(database, statement, false, null);
                 ArrayList<VenueEntity> arrayList;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");

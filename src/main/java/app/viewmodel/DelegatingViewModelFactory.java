@@ -47,7 +47,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     }
 
     public static DelegatingViewModelFactory createForActivity(Activity activity, SavedStateViewModelFactory factory) {
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) com.bumptech.glide.e_2.p(ViewModelEntryPoint.class, activity);
+        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) dagger.hilt.EntryPoints.get(activity, ViewModelEntryPoint.class);
         com.renravo.bremen.MainActivityComponent activityComponent;
         return new DelegatingViewModelFactory((activityComponent = (com.renravo.bremen.MainActivityComponent) entryPoint).getViewModelClassNames(), factory, new ComponentHolder(activityComponent.appComponent, activityComponent.activityComponent));
     }

@@ -37,7 +37,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // closeables stored by the previous one.
         holder.savedStateHandle = handle;
         holder.closeables = closeables;
-        ProviderRegistry registry = (ProviderRegistry) ((ViewModelsEntryPoint) com.bumptech.glide.e_2.p(ViewModelsEntryPoint.class, new ProviderRegistry((ApplicationComponentImpl) holder.appComponent, (ComponentImpl) holder.activityComponent)));
+        ProviderRegistry registry = (ProviderRegistry) ((ViewModelsEntryPoint) dagger.hilt.EntryPoints.get(new ProviderRegistry((ApplicationComponentImpl) holder.appComponent, (ComponentImpl) holder.activityComponent), ViewModelsEntryPoint.class));
         registry.getClass();
         // The expected size 19 equals the number of entries below; keep the two in step when a
         // view model is added.

@@ -16,7 +16,7 @@ public abstract class ViewModelFactories {
      * factory, and all others go to the given factory.
      */
     public static DelegatingViewModelFactory createForActivity(ComponentActivity activity, ViewModelProvider.Factory factory) {
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) com.bumptech.glide.e_2.p(ActivityEntryPoint.class, activity);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) dagger.hilt.EntryPoints.get(activity, ActivityEntryPoint.class);
         // The cast requires the entry point to be this concrete component; any other
         // implementation throws ClassCastException.
         com.renravo.bremen.MainActivityComponent mainActivityComponent = (com.renravo.bremen.MainActivityComponent) entryPoint;
@@ -29,7 +29,7 @@ public abstract class ViewModelFactories {
     }
 
     public static DelegatingViewModelFactory createForFragment(Fragment fragment, ViewModelProvider.Factory factory) {
-        FragmentEntryPoint entryPoint = (FragmentEntryPoint) com.bumptech.glide.e_2.p(FragmentEntryPoint.class, fragment);
+        FragmentEntryPoint entryPoint = (FragmentEntryPoint) dagger.hilt.EntryPoints.get(fragment, FragmentEntryPoint.class);
         com.renravo.bremen.FragmentComponentImpl mainFragmentComponent = (com.renravo.bremen.FragmentComponentImpl) entryPoint;
         // Fragments go through their activity's component, so a fragment and its activity share
         // the same name set and components.

@@ -6,7 +6,7 @@ import androidx.room.f0_2;
 import androidx.room.h0_2;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 import com.brinovo.android.quameto.data.entities.ModifiedAtEntity;
 import com.brinovo.android.quameto.data.source.local.BckspnDatabase;
 
@@ -239,7 +239,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT * FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             // Every column position is fetched once before the row is read. The field assignments
             // below use these positions, not fixed numbers.
@@ -309,7 +309,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT levelsLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             String tmpResult2 = null;
             if (tmpResult.moveToFirst()) {
@@ -332,7 +332,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT venueCategoriesLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             String tmpResult2 = null;
             if (tmpResult.moveToFirst()) {
@@ -354,7 +354,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT venueOffersLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             String tmpResult2 = null;
             if (tmpResult.moveToFirst()) {
@@ -376,7 +376,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT venuesLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             String tmpResult2 = null;
             if (tmpResult.moveToFirst()) {
@@ -400,7 +400,7 @@ public final class ModifiedAtDao {
         query.V(1, scopeId);
         f0_2 db = this.database;
         db.b();
-        Cursor cursor = e_2.I(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         try {
             String tmpResult = null;
             if (cursor.moveToFirst()) {
@@ -423,7 +423,7 @@ public final class ModifiedAtDao {
         h0_2 acquire = h0_2.h(1, "SELECT navigationGraphsLastModified FROM ModifiedAt WHERE scopeId = ?");
         acquire.V(1, scopeId);
         this.database.b();
-        Cursor tmpResult = e_2.I(this.database, acquire);
+        Cursor tmpResult = DBUtil.query(this.database, acquire, false, null);
         try {
             String tmpResult2 = null;
             if (tmpResult.moveToFirst()) {

@@ -656,7 +656,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT * FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             // Columns are looked up by name, so the mapping does not depend on the column order of
@@ -735,7 +735,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             argIndex++;
         }
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -793,7 +793,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             query.c(1, str);
         }
         ((f0_2) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.source, query, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -844,7 +844,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         query.V(1, i);
         f0_2 database = navigationGraphDao.database;
         database.b();
-        Cursor cursor = com.bumptech.glide.e_2.I(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList arrayList;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -1001,7 +1001,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT position FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList(cursor.getCount());
@@ -1023,7 +1023,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -1075,7 +1075,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             query.c(1, str);
         }
         ((f0_2) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.source, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) == 0) {

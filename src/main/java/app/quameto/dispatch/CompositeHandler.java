@@ -662,7 +662,7 @@ public final class CompositeHandler
 
         f0_2 modifiedAtDb = modifiedAtDao.database;
         modifiedAtDb.b();
-        Cursor cursor = com.bumptech.glide.e_2.I(modifiedAtDb, modifiedAtSql);
+        Cursor cursor = androidx.room.util.DBUtil.query(modifiedAtDb, modifiedAtSql, false, null);
         String value;
         try {
             // No row or a NULL column both mean no stored modification time.
@@ -686,7 +686,7 @@ public final class CompositeHandler
         beaconsSql.V(1, longId);
         f0_2 beaconDb = beaconDao.database;
         beaconDb.b();
-        Cursor beaconCursor = com.bumptech.glide.e_2.I(beaconDb, beaconsSql);
+        Cursor beaconCursor = androidx.room.util.DBUtil.query(beaconDb, beaconsSql, false, null);
         ArrayList<BeaconEntity> list;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "id");
@@ -775,7 +775,7 @@ public final class CompositeHandler
         h0_2 query = h0_2.h(1, "SELECT long_value FROM Preference where `key`=?");
         query.c(1, key);
         ((f0_2) this.first).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.first, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.first, query, false, null);
         try {
             Long value;
             // Returns null both when the key has no row and when its value is NULL.
@@ -904,7 +904,7 @@ public final class CompositeHandler
         categoryDb.b();
 
         ArrayList<VenueCategoryEntity> list;
-        Cursor cursor = com.bumptech.glide.e_2.I(categoryDb, categorySql);
+        Cursor cursor = androidx.room.util.DBUtil.query(categoryDb, categorySql, false, null);
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int scopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");

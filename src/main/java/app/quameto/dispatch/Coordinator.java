@@ -771,7 +771,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         }
         query.V(2, id.getGeneration());
         ((f0_2) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.source, query, false, null);
         try {
             int workSpecIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
             int generationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generation");

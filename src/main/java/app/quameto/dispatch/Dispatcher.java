@@ -40,7 +40,7 @@ import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -706,7 +706,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = beaconDao2.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<LevelEntity> arrayList;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -858,7 +858,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = beaconDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<VenueEntity> arrayList;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -944,7 +944,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = graphDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<com.brinovo.android.quameto.data.entities.NavigationGraphEntity> arrayList;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -979,7 +979,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = offerDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<com.brinovo.android.quameto.data.entities.VenueOfferEntity> arrayList;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -1046,7 +1046,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
             argIndex++;
         }
         ((f0_2) assetZoneAlarmDao.database).b();
-        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        Cursor query = DBUtil.query((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery, false, null);
         ArrayList<AssetZoneAlarmEntity> list;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -1102,7 +1102,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM AssetZoneAlert WHERE rootVenueId = ?");
         roomSQLiteQuery.V(1, rootVenueId);
         ((f0_2) assetZoneAlarmDao.database).b();
-        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        Cursor query = DBUtil.query((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery, false, null);
         ArrayList<AssetZoneAlertEntity> list;
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");

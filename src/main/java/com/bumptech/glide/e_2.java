@@ -6,11 +6,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import dagger.hilt.EntryPoints;
-
 /**
- * Short-named helpers. p is Hilt's EntryPoints.get with the arguments swapped; I is Room's
- * DBUtil.query without copying the cursor and without a cancellation signal; n is the
+ * Short-named helpers. n is the
  * navigation controller of a fragment's navigation host; d0, f0, c0 and W log an error (with its
  * cause), an error, a warning and a debug line; a0 logs an information line; K loads an image url into a view;
  * G blurs a bitmap; e checks an argument.
@@ -24,14 +21,6 @@ public final class e_2 {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
-    }
-
-    public static Object p(Class entryPoint, Object component) {
-        return EntryPoints.get(component, entryPoint);
-    }
-
-    public static android.database.Cursor I(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
     /** The fragment's NavController (findNavController), under the names its callers use. */

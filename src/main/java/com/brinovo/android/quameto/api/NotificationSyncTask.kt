@@ -222,7 +222,7 @@ class NotificationSyncTask(@JvmField val kind: Int,
                                 database.b()
                                 // The finally block below closes the cursor and releases the query
                                 // even if reading the row throws.
-                                val cursor: Cursor = com.bumptech.glide.e_2.I(database, query)
+                                val cursor: Cursor = androidx.room.util.query(database, query, false, null)
                                 val entity = try {
                                     val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                                     val modifiedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "modifiedAt")

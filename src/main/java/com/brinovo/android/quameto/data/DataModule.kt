@@ -402,10 +402,10 @@ class DataModule(builder: EventBuilder) : android.support.v4.media.session.c_2()
             val db = rootVenueDao.database
             db.b()
 
-            val cursor: Cursor = com.bumptech.glide.e_2.I(
+            val cursor: Cursor = androidx.room.util.query(
                 db,
                 statement
-            )
+            , false, null)
 
             val rootVenueEntity: RootVenueEntity?
 

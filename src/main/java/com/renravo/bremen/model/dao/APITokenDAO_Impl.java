@@ -10,7 +10,7 @@ import androidx.room.j0_2;
 import androidx.room.k_2;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Single;
 
@@ -104,7 +104,7 @@ public final class APITokenDAO_Impl implements APITokenDAO {
         return g_2.b(new Callable<APIToken>() {
             @Override
             public APIToken call() {
-                Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(APITokenDAO_Impl.this.__db, statement, false, null);
                 APIToken apiToken = null;
                 try {
                     int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token");
@@ -143,7 +143,7 @@ public final class APITokenDAO_Impl implements APITokenDAO {
         return g_2.a(this.__db, new String[]{"api_token"}, new Callable<APIToken>() {
             @Override
             public APIToken call() {
-                Cursor cursor = e_2.I(APITokenDAO_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(APITokenDAO_Impl.this.__db, statement, false, null);
                 APIToken apiToken = null;
                 try {
                     int accessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token");

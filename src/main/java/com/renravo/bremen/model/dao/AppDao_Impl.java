@@ -10,7 +10,7 @@ import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -1043,7 +1043,7 @@ public final class AppDao_Impl implements AppDao {
     public OnboardDB getAllOnboardLabels() {
         final h0_2 _statement = h0_2.h(0, "SELECT * FROM onboard_labels");
         __db.b();
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before any row is read, so the column
             // order of SELECT * does not matter. Each name must match its table column exactly,
@@ -1410,7 +1410,7 @@ public final class AppDao_Impl implements AppDao {
             public SpieleDB call() throws Exception {
                 // The cursor is opened and closed within each call(). _statement is not passed to
                 // o() here, so every call() reuses the same one.
-                final Cursor _cursor = e_2.I(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Positions are looked up by name, as in getAllOnboardLabels. Here "table" is
                     // a plain lookup string and needs no quoting.

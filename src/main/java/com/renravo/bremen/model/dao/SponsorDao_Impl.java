@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,7 +220,7 @@ public final class SponsorDao_Impl implements SponsorDao {
       public CalendarMatchCard call() throws Exception {
         // The cursor is closed in finally, so an exception while reading columns does not leave it
         // open.
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -284,7 +284,7 @@ public final class SponsorDao_Impl implements SponsorDao {
     return g_2.a(__db, new String[]{"calendar_latest_match"}, new Callable<List<CalendarLatestMatch>>() {
       @Override
       public List<CalendarLatestMatch> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -324,7 +324,7 @@ public final class SponsorDao_Impl implements SponsorDao {
     return g_2.a(__db, new String[]{"bottom_sponsor"}, new Callable<BottomSponsor>() {
       @Override
       public BottomSponsor call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -363,7 +363,7 @@ public final class SponsorDao_Impl implements SponsorDao {
     return g_2.a(__db, new String[]{"match_details"}, new Callable<List<MatchDetails>>() {
       @Override
       public List<MatchDetails> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -403,7 +403,7 @@ public final class SponsorDao_Impl implements SponsorDao {
     return g_2.a(__db, new String[]{"lineup_header"}, new Callable<List<LineupHeader>>() {
       @Override
       public List<LineupHeader> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");

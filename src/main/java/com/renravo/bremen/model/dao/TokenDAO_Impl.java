@@ -10,7 +10,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.g_2;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Single;
 
@@ -207,7 +207,7 @@ public final class TokenDAO_Impl implements TokenDAO {
     return g_2.b(new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
           final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");
@@ -277,7 +277,7 @@ public final class TokenDAO_Impl implements TokenDAO {
     return g_2.a(__db, new String[]{"token"}, new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
           final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");
@@ -342,7 +342,7 @@ public final class TokenDAO_Impl implements TokenDAO {
     return g_2.b(new Callable<UserInfo>() {
       @Override
       public UserInfo call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfSub = CursorUtil.getColumnIndexOrThrow(_cursor, "sub");

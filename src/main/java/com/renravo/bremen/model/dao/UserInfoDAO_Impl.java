@@ -11,7 +11,7 @@ import androidx.room.j0_2;
 import androidx.room.k_2;
 
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Single;
 
@@ -224,7 +224,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     return g_2.b(new Callable<UserInfo>() {
       @Override
       public UserInfo call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfSub = CursorUtil.getColumnIndexOrThrow(_cursor, "sub");
@@ -314,7 +314,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     return g_2.b(new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
           final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");
@@ -382,7 +382,7 @@ public final class UserInfoDAO_Impl implements UserInfoDAO {
     return g_2.a(__db, new String[] {"token"}, new Callable<RoomToken>() {
       @Override
       public RoomToken call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
           final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "token_type");

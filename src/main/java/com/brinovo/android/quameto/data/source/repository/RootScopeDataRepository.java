@@ -151,7 +151,7 @@ public final class RootScopeDataRepository {
         query.c(1, ref);
         f0_2 database = venueDao.database;
         database.b();
-        Cursor cursor = com.bumptech.glide.e_2.I(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         VenueEntity result = null;
         try {
             // Column indices are resolved by name before the row is read, so the reads do not

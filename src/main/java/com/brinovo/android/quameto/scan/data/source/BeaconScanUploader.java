@@ -54,7 +54,7 @@ public final class BeaconScanUploader implements UploadDataSource, UploadCallbac
     f0_2 database = analyticsDaoImpl.database;
     database.b();
     ArrayList list = null;
-    Cursor query = com.bumptech.glide.e_2.I(database, statement);
+    Cursor query = androidx.room.util.DBUtil.query(database, statement, false, null);
     try {
       int count = query.getCount();
       list = new ArrayList(count);
