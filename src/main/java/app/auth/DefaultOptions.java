@@ -18,7 +18,7 @@ public final class DefaultOptions implements com.google.android.gms.common.api.b
             return false;
         }
         ((DefaultOptions) obj).getClass();
-        return com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null) && com.bumptech.glide.c_2.W(null, null);
+        return java.util.Objects.equals(null, null) && java.util.Objects.equals(null, null) && java.util.Objects.equals(null, null) && java.util.Objects.equals(null, null) && java.util.Objects.equals(null, null);
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class AppUtils implements ServiceFactory, com.apollographql.apol
 		((ApplicationComponentImpl) (ContextFixEntryPoint) EntryPointLookup.get(context, ContextFixEntryPoint.class)).getClass();
 		ImmutableSet<Boolean> flags = ImmutableSet.of();
 		// More than one binding of the flag is rejected before any value is read.
-		com.bumptech.glide.c_2.N(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+		dagger.hilt.internal.Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
 		// Without a binding the fix stays disabled.
 		if (flags.isEmpty()) {
 			return true;

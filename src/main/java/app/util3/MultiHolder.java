@@ -228,7 +228,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
         p1.c_2 adapter = null;
         MediaCodec codec = null;
         try {
-            com.bumptech.glide.c_2.H("createCodec:" + name);
+            android.os.Trace.beginSection("createCodec:" + name);
             codec = MediaCodec.createByCodecName(name);
             int flags = 0;
             boolean directMode = false;
@@ -249,7 +249,7 @@ public class MultiHolder implements p1.i_2, k31, on1, sc.j_2, i5_2 {
                 enqueuer = new p1.e_2(codec, (HandlerThread) ((com.google.common.base.w_2) this.second).get());
             }
             adapter = new p1.c_2(codec, (HandlerThread) ((com.google.common.base.w_2) this.first).get(), enqueuer);
-            com.bumptech.glide.c_2.V();
+            android.os.Trace.endSection();
             p1.c_2.a(adapter, config.b, config.d, config.e, flags);
             return adapter;
         } catch (Exception e) {

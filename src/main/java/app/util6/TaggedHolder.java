@@ -100,9 +100,9 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final Cipher cipher = (Cipher) CipherEngines.cipherFactory.getInstance("AES/ECB/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) this.first);
         // derive both subkeys from the encrypted zero block
-        final byte[] subKey = com.bumptech.glide.d_2.p(cipher.doFinal(new byte[16]));
+        final byte[] subKey = com.google.crypto.tink.mac.internal.AesUtil.dbl(cipher.doFinal(new byte[16]));
         this.second = subKey;
-        this.third = com.bumptech.glide.d_2.p(subKey);
+        this.third = com.google.crypto.tink.mac.internal.AesUtil.dbl(subKey);
     }
 
     public TaggedHolder(String url, m_2 request) {
@@ -143,9 +143,9 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
      */
     public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool, InputStream source, List parsers) {
         this.type = 5;
-        com.bumptech.glide.d_2.g(pool);
+        java.util.Objects.requireNonNull(pool);
         this.second = pool;
-        com.bumptech.glide.d_2.g(parsers);
+        java.util.Objects.requireNonNull(parsers);
         this.third = (List)parsers;
         this.first = new n_2(source, pool);
     }
@@ -369,7 +369,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final boolean fullBlock = max * 16 == data.length;
         byte[] lastBlock;
         if (fullBlock) {
-            lastBlock = com.bumptech.glide.f_2.B0(data, (byte[])this.second, (max - 1) * 16, 0, 16);
+            lastBlock = com.google.crypto.tink.subtle.Bytes.xor(data, (max - 1) * 16, (byte[])this.second, 0, 16);
         }
         else {
             final byte[] copyOf = Arrays.copyOfRange(data, (max - 1) * 16, data.length);
@@ -381,15 +381,15 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
             final byte[] padded = Arrays.copyOf(copyOf, 16);
             // -128 is the byte 0x80.
             padded[copyOf.length] = -128;
-            lastBlock = com.bumptech.glide.f_2.A0(padded, (byte[]) this.third);
+            lastBlock = com.google.crypto.tink.subtle.Bytes.xor(padded, (byte[]) this.third);
         }
         // The state starts at zero. Every block but the last is combined with the state and
         // enciphered.
         byte[] state = new byte[16];
         for (int i = 0; i < max - 1; ++i) {
-            state = cipher.doFinal(com.bumptech.glide.f_2.B0(state, data, 0, i * 16, 16));
+            state = cipher.doFinal(com.google.crypto.tink.subtle.Bytes.xor(state, 0, data, i * 16, 16));
         }
-        return Arrays.copyOf(cipher.doFinal(com.bumptech.glide.f_2.A0(lastBlock, state)), outputLength);
+        return Arrays.copyOf(cipher.doFinal(com.google.crypto.tink.subtle.Bytes.xor(lastBlock, state)), outputLength);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class SizeDeterminer {
             // same in either orientation.
             if (maxDisplayDimension == null) {
                 WindowManager systemService = (WindowManager) context.getSystemService("window");
-                com.bumptech.glide.d_2.g(systemService);
+                java.util.Objects.requireNonNull(systemService);
                 Display defaultDisplay = systemService.getDefaultDisplay();
                 Point point = new Point();
                 defaultDisplay.getSize(point);

@@ -216,7 +216,7 @@ public final class ComponentBuilder implements DependencyContainer {
      * septenary receives this builder before the executor and engine slots are assigned.
      */
     public ComponentBuilder(GlideExecutor primaryExecutor, GlideExecutor secondaryExecutor, GlideExecutor tertiaryExecutor, GlideExecutor quaternaryExecutor, com.bumptech.glide.load.engine.t_2 engineListener, com.bumptech.glide.load.engine.v_2 engineCallback) {
-        this.septenary = com.bumptech.glide.c_2.D0(150, new androidx.media3.exoplayer.hls.w_2(26, this));
+        this.septenary = com.bumptech.glide.util.pool.FactoryPools.threadSafe(150, new androidx.media3.exoplayer.hls.w_2(26, this));
         this.primary = primaryExecutor;
         this.secondary = secondaryExecutor;
         this.tertiary = tertiaryExecutor;

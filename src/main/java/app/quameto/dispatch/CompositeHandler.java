@@ -234,7 +234,7 @@ public final class CompositeHandler
             // Kind 11 holds a cache bounded by 1000 and a pool sized 10 whose factory refers back
             // to this instance.
             this.first = new LruCache(1000L);
-            this.second = com.bumptech.glide.c_2.D0(10, new w_2(28, this));
+            this.second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new w_2(28, this));
         }
     }
 
@@ -855,7 +855,7 @@ public final class CompositeHandler
 
         if (value == null) {
             Object digester = ((androidx.core.util.d_2) this.second).h();
-            com.bumptech.glide.d_2.g(digester);
+            java.util.Objects.requireNonNull(digester);
             DigestContainer digesterValue = (DigestContainer) digester;
             try {
                 key.updateDiskCacheKey(digesterValue.messageDigest);

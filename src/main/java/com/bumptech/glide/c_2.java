@@ -1,60 +1,17 @@
 package com.bumptech.glide;
 
-import android.os.Trace;
-
 import com.renravo.bremen.model.vo.DelegatedFrom;
 import com.renravo.bremen.model.vo.TicketDelegateDataVO;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * The app's own small helpers under a short name (not the image library whose package it sits
- * in): state and null checks, equality, a one-item list, trace sections, object pools and map label
- * bitmaps (X).
+ * in): a one-item list, ticket delegation, match-card sponsor banners and map label bitmaps (X).
  */
 public final class c_2 {
 
     private c_2() {
-    }
-
-    /**
-     * A thread-safe pool of at most size elements that the factory makes on demand (Glide's
-     * FactoryPools.threadSafe).
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.core.util.Pools.Pool D0(int size, com.bumptech.glide.util.pool.FactoryPools.Factory factory) {
-        return com.bumptech.glide.util.pool.FactoryPools.threadSafe(size, factory);
-    }
-
-    /** Begins a named trace section. */
-    public static void H(String sectionName) {
-        Trace.beginSection(sectionName);
-    }
-
-    /** Checks that a value is there, and hands it back. */
-    public static <T> T M(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
-    }
-
-    /** Checks a state; throws IllegalStateException with the message when it does not hold. */
-    public static void N(boolean expression, String errorMessage) {
-        if (!expression) {
-            throw new IllegalStateException(errorMessage);
-        }
-    }
-
-    /** Ends the trace section begun last. */
-    public static void V() {
-        Trace.endSection();
-    }
-
-    /** Whether the two values are equal (both null counts as equal). */
-    public static boolean W(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /**

@@ -44,24 +44,6 @@ public final class d_2 {
         return result;
     }
 
-    /** Checks that a value is there, and hands it back. */
-    public static <T> T g(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
-
-    /** Checks that a bitmap is there, and hands it back. */
-    public static Bitmap Q(Bitmap bitmap) {
-        return g(bitmap);
-    }
-
-    /** An empty bitmap of the size. */
-    public static Bitmap l(int width, int height) {
-        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-    }
-
     /** The drawable drawn into a bitmap of its own size. */
     public static Bitmap t(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
@@ -99,10 +81,5 @@ public final class d_2 {
         float left = (float) (-anchor.getX() * width);
         float top = (float) (-anchor.getY() * height);
         return new android.graphics.RectF(left, top, left + width, top + height);
-    }
-
-    /** Tink's AesUtil.dbl: the block doubled in GF(2^128), as CMAC derives its subkeys. */
-    public static byte[] p(byte[] block) {
-        return com.google.crypto.tink.mac.internal.AesUtil.dbl(block);
     }
 }

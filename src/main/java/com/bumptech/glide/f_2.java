@@ -33,14 +33,4 @@ public final class f_2 {
             window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), colorRes));
         }
     }
-
-    /** Tink's Bytes.xor: length bytes of a from offsetA xored with those of b from offsetB. */
-    public static byte[] B0(byte[] a, byte[] b, int offsetA, int offsetB, int length) {
-        return com.google.crypto.tink.subtle.Bytes.xor(a, offsetA, b, offsetB, length);
-    }
-
-    /** Tink's Bytes.xor of two arrays of the same length. */
-    public static byte[] A0(byte[] a, byte[] b) {
-        return com.google.crypto.tink.subtle.Bytes.xor(a, b);
-    }
 }

@@ -7,7 +7,6 @@ import androidx.room.MultiInstanceInvalidationService
 import api.AuthService
 import callbacks.DatabaseCallbacks
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.bumptech.glide.c_2
 import com.renravo.bremen.db.RenravoDatabase
 import com.renravo.bremen.di.AuthorizationInterceptor
 import com.renravo.bremen.di.ConfigHolder
@@ -63,7 +62,7 @@ class SwitchingProvider<T> constructor(
             // from module.providerThree.
             2 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val providerThree = module.providerThree.get() as b0_2
                 val authorizationInterceptor = module.providerFive.get() as AuthorizationInterceptor
                 val networkConnectionInterceptor =
@@ -163,7 +162,7 @@ class SwitchingProvider<T> constructor(
                         providerEight
                     )
                 ) as AuthService
-                c_2.M(authService)
+                dagger.internal.Preconditions.checkNotNull(authService)
                 authService
             }
             8 -> {
@@ -227,7 +226,7 @@ class SwitchingProvider<T> constructor(
             }
             9 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val provider = ConfigHolder(applicationContext)
                 provider
             }
@@ -236,13 +235,13 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val userInfoDao = renravoDatabase.userInfoDao()
                 val d1 = userInfoDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             11 -> {
                 val applicationContext = module.module.context
                 val application: Application = android.support.v4.media.session.c_2.W(applicationContext)
-                c_2.M(application)
+                dagger.internal.Preconditions.checkNotNull(application)
                 val renravoDatabase: RenravoDatabase
                 // The null check runs under RenravoDatabase.LOCK, so concurrent get() calls create
                 // at most one database per process. Later calls return instance.
@@ -272,7 +271,7 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val apiTokenDao = renravoDatabase.apiTokenDao()
                 val d1 = apiTokenDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             13 -> {
@@ -283,13 +282,13 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val appDao = renravoDatabase.appDao()
                 val d1 = appDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             15 -> SwitchProvider(this, 1)
             16 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val imageLoader = buildImageLoader(applicationContext)
                 imageLoader
             }

@@ -172,9 +172,9 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     public o_2(ParcelFileDescriptor fd, List listSource,
             ArrayPool pool) {
         this.b = 6;
-        com.bumptech.glide.d_2.g(pool);
+        java.util.Objects.requireNonNull(pool);
         this.c = pool;
-        com.bumptech.glide.d_2.g(listSource);
+        java.util.Objects.requireNonNull(listSource);
         this.d = listSource;
         this.e = new n_2(fd);
     }

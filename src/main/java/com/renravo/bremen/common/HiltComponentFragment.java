@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.GeneratedComponentProvider;
 import app.model2.AppUtils;
 import app.viewmodel.ViewModelFactories;
-import com.bumptech.glide.c_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.m_2;
 
@@ -49,7 +49,7 @@ public abstract class HiltComponentFragment extends Fragment implements Generate
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
-        c_2.N(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built only once, so the first attached context stays in use afterwards.
         initializeComponentContext();
         inject();

@@ -353,7 +353,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
          // The condition passed with the message is false only when a manager already exists and
          // j_2.b(componentManager) is a different object from activity. The comparison is by
          // identity (==), not equals. A first attach, with the manager still null, always passes.
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          // Runs before inject, so componentManager is non-null by the time inject runs. On a
          // repeated attach this is a no-op and the existing manager is kept.
          this.ensureComponentSlot1();
@@ -363,169 +363,169 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
          return;
       case 1:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot2();
          this.inject();
          return;
       case 2:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot3();
          this.inject();
          return;
       case 3:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot4();
          this.inject();
          return;
       case 4:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot5();
          this.inject();
          return;
       case 5:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot6();
          this.inject();
          return;
       case 6:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot7();
          this.inject();
          return;
       case 7:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot8();
          this.inject();
          return;
       case 8:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot9();
          this.inject();
          return;
       case 9:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot10();
          this.inject();
          return;
       case 10:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot11();
          this.inject();
          return;
       case 11:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot12();
          this.inject();
          return;
       case 12:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot13();
          this.inject();
          return;
       case 13:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot14();
          this.inject();
          return;
       case 14:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot15();
          this.inject();
          return;
       case 15:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot16();
          this.inject();
          return;
       case 16:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot17();
          this.inject();
          return;
       case 17:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot18();
          this.inject();
          return;
       case 18:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot19();
          this.inject();
          return;
       case 19:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot20();
          this.inject();
          return;
       case 20:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot21();
          this.inject();
          return;
       case 21:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot22();
          this.inject();
          return;
       case 22:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot23();
          this.inject();
          return;
       case 23:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot24();
          this.inject();
          return;
       case 24:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot25();
          this.inject();
          return;
       case 25:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot26();
          this.inject();
          return;
       case 26:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot27();
          this.inject();
          return;
       case 27:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot28();
          this.inject();
          return;
       case 28:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot29();
          this.inject();
          return;
@@ -533,7 +533,7 @@ public abstract class BaseHiltFragment extends TicketVisibilityFragment {
       // branches.
       default:
          super.onAttach(activity);
-         com.bumptech.glide.c_2.N(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+         dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || dagger.hilt.android.internal.managers.j_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          this.ensureComponentSlot30();
          this.inject();
       }

@@ -38,7 +38,7 @@ public abstract class Hilt_StadiumFragment extends Fragment implements li.b_2 {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment reattached to another activity would keep the first one's component.
-        com.bumptech.glide.c_2.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -31,7 +31,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
         dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
         // Rejects reattachment to another activity, because the one-time wrapper would still point
         // at the first one.
-        com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Guarded by injected, so whichever onAttach overload runs first does the work and the

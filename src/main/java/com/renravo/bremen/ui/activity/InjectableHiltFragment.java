@@ -35,7 +35,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
         dagger.hilt.android.internal.managers.m_2 viewComponentManager = this.componentContext;
         // Rejects reattachment to a different activity, because the wrapper is built once and
         // would keep the old context.
-        com.bumptech.glide.c_2.N(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads initialise and inject; the injected flag stops the second call

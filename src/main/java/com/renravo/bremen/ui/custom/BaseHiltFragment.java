@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         super.onAttach(activity);
         // Reattaching to a different activity is rejected, because componentContext is built once
         // and would keep pointing at the first activity.
-        com.bumptech.glide.c_2.N(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "

@@ -42,7 +42,7 @@ public abstract class CheckProfileDetailsFragmentBase extends Fragment implement
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        com.bumptech.glide.c_2.N(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // injected limits injection to one run when both onAttach overloads fire during the same
         // attach.

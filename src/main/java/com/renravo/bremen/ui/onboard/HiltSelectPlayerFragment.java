@@ -36,7 +36,7 @@ public abstract class HiltSelectPlayerFragment extends Fragment implements Gener
         dagger.hilt.android.internal.managers.m_2 contextWrapper = this.componentContext;
         // The condition holds on the first attach, when nothing is wrapped yet, or when the
         // earlier wrapper resolves to this same activity.
-        com.bumptech.glide.c_2.N(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // The flag makes the component lookup run once, even if both onAttach overloads are
         // called.

@@ -37,7 +37,7 @@ public abstract class HiltSuccessProfileCreateFragment extends Fragment implemen
         dagger.hilt.android.internal.managers.m_2 contextWrapper = this.componentContext;
         // This passes only before the first wrapper exists, or when the existing wrapper resolves
         // to the activity now attaching.
-        com.bumptech.glide.c_2.N(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // Guards against injecting twice when both onAttach overloads run for one attach.
         if (!injected) {

@@ -43,7 +43,7 @@ public abstract class OnboardInterestsFragmentBase extends Fragment implements G
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        com.bumptech.glide.c_2.N(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // injected is checked so injection runs at most once per fragment, even when both onAttach
         // overloads run.

@@ -42,7 +42,7 @@ public abstract class ProfileRegistrationFragmentBase extends Fragment implement
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        com.bumptech.glide.c_2.N(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // injected keeps injection to one run per fragment, whichever onAttach overload reaches it
         // first.

@@ -38,7 +38,7 @@ public abstract class TicketDetailsPopupHiltBase extends androidx.fragment.app.s
     // True on the first attach or when the existing wrapper belongs to this same activity; the
     // wrapper is never rebuilt, so a new activity must fail here.
     boolean areEqual = contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity;
-    com.bumptech.glide.c_2.N(
+    dagger.hilt.internal.Preconditions.checkState(
       areEqual,
       "onAttach called multiple times with different Context! Hilt Fragments "
           + "should not be retained.");

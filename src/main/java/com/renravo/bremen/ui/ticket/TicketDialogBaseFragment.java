@@ -38,7 +38,7 @@ public abstract class TicketDialogBaseFragment extends s implements GeneratedCom
         ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity is rejected; the check passes on the first
         // attach or on the same activity.
-        com.bumptech.glide.c_2.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes the component step run once across both onAttach overloads.

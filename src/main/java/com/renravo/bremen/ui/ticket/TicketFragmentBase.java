@@ -70,70 +70,70 @@ public abstract class TicketFragmentBase extends TicketVisibilityFragment {
     switch (fragmentType) {
       case 0:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeParkingTicketDetailContext();
         inject();
         return;
       case 1:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeParkingTicketDetailQRContext();
         inject();
         return;
       case 2:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeRevokeReceivedTicketContext();
         inject();
         return;
       case 3:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeRevokeTransferContext();
         inject();
         return;
       case 4:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeShareWalletTicketContext();
         inject();
         return;
       case 5:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeSingleParkingTktDetailContext();
         inject();
         return;
       case 6:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeSingleTicketDetailContext();
         inject();
         return;
       case 7:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeTicketDetailContext();
         inject();
         return;
       case 8:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeTicketDetailsQRContext();
         inject();
         return;
       default:
         super.onAttach(activity);
-        com.bumptech.glide.c_2.N(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeTicketWalletContext();
         inject();

@@ -34,7 +34,7 @@ public abstract class WalletPopupBaseFragment extends s implements GeneratedComp
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // Rejects reattachment to a different activity; a first attach always passes.
-        com.bumptech.glide.c_2.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Guarded so the component step runs once across both onAttach overloads.

@@ -64,7 +64,7 @@ public final class InitialsAssetMarker extends AssetMarker {
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        Bitmap image = com.bumptech.glide.d_2.l((int) iconSize, (int) iconSize);
+        Bitmap image = Bitmap.createBitmap((int) iconSize, (int) iconSize, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
 
         paint.setColor(fillColor);

@@ -84,7 +84,7 @@ public abstract class BaseVenueMarker extends VenueLocationMarker {
     public void finishedLoadingLogo(Context context, ImageLoadCallback callback) {
 
         if (mLogo == null) {
-            mLogo = com.bumptech.glide.d_2.Q(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_place_black_24dp),
+            mLogo = java.util.Objects.requireNonNull(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_place_black_24dp),
                     DimensionUtils.dpToPx(context, mIconSizeDp), DimensionUtils.dpToPx(context, mIconSizeDp), true));
         }
 

@@ -56,7 +56,7 @@ public final class CircleMarker extends AnchoredBitmap {
         // Example: a 16 dp radius at density 2 gives 32 px and a size of 64 px.
         int size = strokeWidth + radius * 2;
 
-        Bitmap bitmap = com.bumptech.glide.d_2.l(size, size);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         var canvas = new Canvas(bitmap);
 
         if (bgColor != Color.TRANSPARENT) {

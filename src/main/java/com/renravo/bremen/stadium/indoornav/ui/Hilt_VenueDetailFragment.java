@@ -39,7 +39,7 @@ public abstract class Hilt_VenueDetailFragment extends Fragment implements li.b_
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment reattached to another activity would keep the first one's component.
-        com.bumptech.glide.c_2.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
