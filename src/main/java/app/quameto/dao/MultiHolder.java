@@ -186,7 +186,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             declaredField.setAccessible(true);
             Object obj = declaredField.get(null);
             Method method = cls2.getMethod("allocateInstance", Class.class);
-            allocator = new com.google.gson.internal.l_2(method, obj);
+            allocator = new com.google.gson.internal.UnsafeInstanceAllocator(method, obj);
         } catch (Exception unsafeError) {
             try {
                 Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
@@ -194,14 +194,14 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
                 int intValue = ((Integer) declaredMethod.invoke(null, Object.class)).intValue();
                 Method declaredMethod2 = ObjectStreamClass.class.getDeclaredMethod("newInstance", Class.class, Integer.TYPE);
                 declaredMethod2.setAccessible(true);
-                allocator = new com.google.gson.internal.m_2(intValue, declaredMethod2);
+                allocator = new com.google.gson.internal.ObjectStreamClassAllocator(intValue, declaredMethod2);
             } catch (Exception streamClassError) {
                 try {
                     Method declaredMethod3 = ObjectInputStream.class.getDeclaredMethod("newInstance", Class.class, Class.class);
                     declaredMethod3.setAccessible(true);
-                    allocator = new com.google.gson.internal.n_2(declaredMethod3);
+                    allocator = new com.google.gson.internal.ObjectInputStreamAllocator(declaredMethod3);
                 } catch (Exception inputStreamError) {
-                    allocator = new com.google.gson.internal.o_2();
+                    allocator = new com.google.gson.internal.UnsupportedAllocator();
                 }
             }
         }

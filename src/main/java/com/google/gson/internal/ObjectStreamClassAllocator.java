@@ -8,11 +8,11 @@ import java.lang.reflect.Method;
  * Gson's allocator through ObjectStreamClass.newInstance with Object's constructor id (Android
  * from version 2.3).
  */
-public final class m_2 extends CustomScalarTypes {
+public final class ObjectStreamClassAllocator extends CustomScalarTypes {
     public final int constructorId;
     public final Method newInstance;
 
-    public m_2(int constructorId, Method newInstance) {
+    public ObjectStreamClassAllocator(int constructorId, Method newInstance) {
         this.constructorId = constructorId;
         this.newInstance = newInstance;
     }

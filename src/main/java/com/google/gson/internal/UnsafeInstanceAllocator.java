@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
 /**
  * Gson's allocator through sun.misc.Unsafe: allocateInstance called on the Unsafe instance.
  */
-public final class l_2 extends CustomScalarTypes {
+public final class UnsafeInstanceAllocator extends CustomScalarTypes {
     public final Method allocateInstance;
     public final Object unsafe;
 
-    public l_2(Method allocateInstance, Object unsafe) {
+    public UnsafeInstanceAllocator(Method allocateInstance, Object unsafe) {
         this.allocateInstance = allocateInstance;
         this.unsafe = unsafe;
     }

@@ -8,10 +8,10 @@ import java.lang.reflect.Method;
  * Gson's allocator through ObjectInputStream.newInstance with Object as the constructor class
  * (older Android).
  */
-public final class n_2 extends CustomScalarTypes {
+public final class ObjectInputStreamAllocator extends CustomScalarTypes {
     public final Method newInstance;
 
-    public n_2(Method newInstance) {
+    public ObjectInputStreamAllocator(Method newInstance) {
         this.newInstance = newInstance;
     }
 
