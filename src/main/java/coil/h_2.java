@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app's image loader under its short name: passes every call to the real image loader that
- * e_2 (its builder) built.
+ * ImageLoaderSettings (its builder) built.
  */
 public final class h_2 implements ImageLoader {
     public final ImageLoader loader;

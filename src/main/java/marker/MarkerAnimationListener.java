@@ -11,12 +11,12 @@ import com.brinovo.android.quameto.common.model.position.LatLng;
  */
 public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final coil.network.b_2 interpolator;
+    public final coil.network.LatLngInterpolator interpolator;
     public final LatLng from;
     public final LatLng to;
     public final MarkerOverlay overlay;
 
-    public MarkerAnimationListener(coil.network.b_2 interpolator, LatLng from, LatLng to, MarkerOverlay overlay) {
+    public MarkerAnimationListener(coil.network.LatLngInterpolator interpolator, LatLng from, LatLng to, MarkerOverlay overlay) {
         this.interpolator = interpolator;
         this.from = from;
         this.to = to;

@@ -9,7 +9,7 @@ import coil.decode.BitmapFactoryDecoder;
 import coil.h_2;
 import coil.request.CachePolicy;
 import coil.size.Precision;
-import coil.util.i_2;
+import coil.util.LoaderOptions;
 
 import java.util.ArrayList;
 
@@ -65,17 +65,17 @@ public abstract class ImageLoaderKt {
             }
             builder.t = hostnameVerifier;
             b0_2 okHttpClient = new b0_2(builder);
-            coil.e_2 imageLoaderBuilder = new coil.e_2(context);
+            coil.ImageLoaderSettings imageLoaderBuilder = new coil.ImageLoaderSettings(context);
             // Image requests go through the OkHttp client configured above
             imageLoaderBuilder.e = new InitializedLazyImpl<>(okHttpClient);
-            i_2 options = imageLoaderBuilder.g;
+            LoaderOptions options = imageLoaderBuilder.g;
             boolean addLastModifiedToFileCacheKey = options.a;
             boolean networkObserverEnabled = options.b;
             int bitmapFactoryMaxParallelism = options.d;
             ExifOrientationPolicy exifOrientationPolicy = options.e;
             // Rebuilds the options with every field copied unchanged except the third, which is
             // forced to false.
-            imageLoaderBuilder.g = new i_2(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
+            imageLoaderBuilder.g = new LoaderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
             imageLoaderBuilder.c = LazyKt.lazy(new CoilImageLoaderFactory(context));
             CachePolicy enabledPolicy = CachePolicy.ENABLED;
             coil.request.a defaults = imageLoaderBuilder.b;
@@ -104,7 +104,7 @@ public abstract class ImageLoaderKt {
             ArrayList decoders = new ArrayList();
             // The only component added. Interceptors, mappers, keyers and fetchers stay empty.
             decoders.add(new BitmapFactoryDecoder.Factory());
-            imageLoaderBuilder.f = new coil.b_2(fa.a.y(interceptors), fa.a.y(mappers), fa.a.y(keyers), fa.a.y(fetchers), fa.a.y(decoders));
+            imageLoaderBuilder.f = new coil.ComponentLists(fa.a.y(interceptors), fa.a.y(mappers), fa.a.y(keyers), fa.a.y(fetchers), fa.a.y(decoders));
             return imageLoaderBuilder.a();
         } catch (Throwable e) {
             throw rethrow(e);

@@ -9,7 +9,7 @@ import app.camera.CameraPosition;
 
 import camera.CameraUpdate;
 
-import coil.network.b_2;
+import coil.network.LatLngInterpolator;
 
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
 import com.brinovo.android.quameto.basemap.MapConfig;
@@ -102,7 +102,7 @@ public final class MapViewWrapper extends MarkerGestureHandler implements MapRea
                     overlay.animation = new CompositeHandler(22, 0);
                 }
                 CompositeHandler animatorCache = overlay.animation;
-                b_2 holder = new b_2(17);
+                LatLngInterpolator holder = new LatLngInterpolator(17);
                 animatorCache.getClass();
                 LatLng from = overlay.position;
                 LatLng to = debugMarkerLocation;

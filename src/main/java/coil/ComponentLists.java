@@ -14,14 +14,14 @@ import kotlin.Pair;
  * ComponentRegistry under its short name: the interceptors, mappers, keyers, fetchers (each of
  * the last three paired with the class it handles) and decoders, in order.
  */
-public final class b_2 {
+public final class ComponentLists {
     public final List<?> a;
     public final List<?> b;
     public final List<?> c;
     public final List<?> d;
     public final List<?> e;
 
-    public b_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetchers, List<?> decoders) {
+    public ComponentLists(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetchers, List<?> decoders) {
         this.a = interceptors;
         this.b = mappers;
         this.c = keyers;

@@ -5,7 +5,7 @@ import coil.decode.ExifOrientationPolicy;
 /**
  * ImageLoaderOptions under its short name.
  */
-public final class i_2 {
+public final class LoaderOptions {
     /** Add the file's last-modified time to its cache key. */
     public final boolean a;
     /** Watch the network and skip network loads while offline. */
@@ -17,7 +17,7 @@ public final class i_2 {
     /** How EXIF orientation is applied when decoding. */
     public final ExifOrientationPolicy e;
 
-    public i_2(boolean addLastModifiedToFileCacheKey, boolean networkObserverEnabled, boolean respectCacheHeaders,
+    public LoaderOptions(boolean addLastModifiedToFileCacheKey, boolean networkObserverEnabled, boolean respectCacheHeaders,
                int bitmapFactoryMaxParallelism, ExifOrientationPolicy bitmapFactoryExifOrientationPolicy) {
         this.a = addLastModifiedToFileCacheKey;
         this.b = networkObserverEnabled;

@@ -5,7 +5,7 @@ import android.content.Context;
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
 import coil.request.a;
-import coil.util.i_2;
+import coil.util.LoaderOptions;
 
 import kotlin.Lazy;
 
@@ -15,7 +15,7 @@ import okhttp3.Call;
  * ImageLoader.Builder under its short name: keeps the settings the callers write and builds the
  * real image loader from them in a().
  */
-public final class e_2 {
+public final class ImageLoaderSettings {
     private final Context context;
     /** Default request options. */
     public a b = new a();
@@ -26,11 +26,11 @@ public final class e_2 {
     /** Call factory for network images; null for a plain OkHttp client. */
     public Lazy<?> e;
     /** Components; null for none beyond the built-in ones. */
-    public b_2 f;
+    public ComponentLists f;
     /** Loader options. */
-    public i_2 g = new i_2(true, true, true, 4, coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE);
+    public LoaderOptions g = new LoaderOptions(true, true, true, 4, coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE);
 
-    public e_2(Context context) {
+    public ImageLoaderSettings(Context context) {
         this.context = context.getApplicationContext();
     }
 

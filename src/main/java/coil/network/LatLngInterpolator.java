@@ -6,11 +6,11 @@ import com.brinovo.android.quameto.common.model.position.LatLng;
  * Merged helper under a short name; the map's marker animation uses kind 17: the position between
  * two coordinates at a fraction of the way, interpolated linearly in latitude and longitude.
  */
-public final class b_2 {
+public final class LatLngInterpolator {
 
     public final int kind;
 
-    public b_2(int kind) {
+    public LatLngInterpolator(int kind) {
         this.kind = kind;
     }
 
