@@ -267,13 +267,13 @@ public class ApiError implements AssetListCallback, CipherStep {
             for (int i = 0; i < numStreams && connectionWindowSize > 0; ++i) {
                 androidx.emoji2.text.r_2 stream = streams[i];
                 int bytesForThisStream = Math.min(connectionWindowSize,
-                        Math.min(Math.max(0, Math.min(stream.b, (int) ((okio.g_2) stream.e).c)) - stream.c, maxBytesPerStream));
+                        Math.min(Math.max(0, Math.min(stream.b, (int) ((okio.FlowControlBuffer) stream.e).c)) - stream.c, maxBytesPerStream));
                 if (bytesForThisStream > 0) {
                     stream.c += bytesForThisStream;
                     connectionWindowSize -= bytesForThisStream;
                 }
                 // keep streams that can still take more bytes for the next round
-                if (Math.max(0, Math.min(stream.b, (int) ((okio.g_2) stream.e).c)) - stream.c > 0) {
+                if (Math.max(0, Math.min(stream.b, (int) ((okio.FlowControlBuffer) stream.e).c)) - stream.c > 0) {
                     streams[remaining] = stream;
                     remaining++;
                 }
@@ -347,10 +347,10 @@ public class ApiError implements AssetListCallback, CipherStep {
     public final void sendData(
             boolean outFinished,
             androidx.emoji2.text.r_2 stream,
-            okio.g_2 source, boolean flush) {
+            okio.FlowControlBuffer source, boolean flush) {
         com.google.common.base.q_2.k(source, "source");
         int remainSize = stream.e();
-        okio.g_2 pending = (okio.g_2) stream.e;
+        okio.FlowControlBuffer pending = (okio.FlowControlBuffer) stream.e;
         boolean hasPending = pending.c > 0;
         int size = (int) source.c;
         // New data is written directly only when nothing is queued, so it never overtakes earlier

@@ -7,7 +7,7 @@ import java.io.IOException;
  * frame of a stream (with the end-of-stream flag), flush sends what was written.
  */
 public interface FrameWriter {
-    void data(boolean endOfStream, int streamId, okio.g_2 source, int byteCount) throws IOException;
+    void data(boolean endOfStream, int streamId, okio.FlowControlBuffer source, int byteCount) throws IOException;
 
     void flush() throws IOException;
 }

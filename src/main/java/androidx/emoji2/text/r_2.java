@@ -6,7 +6,7 @@ import app.transport.FrameWriter;
 
 import java.io.IOException;
 
-import okio.g_2;
+import okio.FlowControlBuffer;
 
 /**
  * The flow-control state of one HTTP/2 stream (or of the connection, stream id 0) under its short
@@ -21,7 +21,7 @@ public final class r_2 {
     public int b;
     public int c;
     public boolean d;
-    public final g_2 e = new g_2();
+    public final FlowControlBuffer e = new FlowControlBuffer();
 
     public r_2(ApiError controller, int streamId, int initialWindowSize, Object stream) {
         this.controller = controller;
@@ -49,7 +49,7 @@ public final class r_2 {
      * Writes bytes from the front of the buffer as a data frame (they leave the buffer) and takes
      * them from this and the connection's window.
      */
-    public final void f(int bytes, g_2 buffer, boolean endOfStream) {
+    public final void f(int bytes, FlowControlBuffer buffer, boolean endOfStream) {
         b -= bytes;
         r_2 connection = (r_2) controller.cause;
         if (connection != this) {

@@ -140,7 +140,7 @@ public final class MatchComparator implements Comparator {
                 return length >= length2 ? 1 : -1;
             default:
                 // Compares field a of each element. Null elements throw.
-                return AppStorageUtil.compareNullable(((okio.internal.c_2) obj).a, ((okio.internal.c_2) obj2).a);
+                return AppStorageUtil.compareNullable(((okio.internal.ZipEntryPath) obj).a, ((okio.internal.ZipEntryPath) obj2).a);
         }
     }
 }

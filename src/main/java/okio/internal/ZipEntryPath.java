@@ -4,10 +4,10 @@ package okio.internal;
  * An entry of a zip archive as the shrunk comparators sort them: a, its canonical path inside the
  * archive (MatchComparator's default key sorts entries by it).
  */
-public final class c_2 {
+public final class ZipEntryPath {
     public final String a;
 
-    public c_2(String a) {
+    public ZipEntryPath(String a) {
         this.a = a;
     }
 }
