@@ -11,7 +11,7 @@ public class b0_2 extends OkHttpClient {
     }
 
     /** newWebSocket: opens a web socket and reports its events to the listener. */
-    public final SocketConnection c(Request request, p_2 listener) {
+    public final SocketConnection c(Request request, SocketConnectionListener listener) {
         SocketConnection connection = new SocketConnection();
         listener.socket = connection;
         connection.delegate = newWebSocket(request, listener);

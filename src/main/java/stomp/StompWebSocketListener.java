@@ -11,7 +11,7 @@ import java.util.TreeSet;
 
 import okhttp3.h0_2;
 import okhttp3.n0_2;
-import okhttp3.p_2;
+import okhttp3.SocketConnectionListener;
 import okhttp3.s;
 
 import okio.ByteString;
@@ -21,7 +21,7 @@ import app.websocket.SocketConnection;
 /**
  * Bridges socket callbacks to the client's lifecycle and message listeners.
  */
-public final class StompWebSocketListener extends p_2 {
+public final class StompWebSocketListener extends SocketConnectionListener {
     public final StompWebSocketClient client;
 
     public StompWebSocketListener(StompWebSocketClient client) {

@@ -8,7 +8,7 @@ import okio.ByteString;
  * WebSocketListener under its short name: the real listener's events, reported on the socket
  * that b0_2 opened.
  */
-public abstract class p_2 extends WebSocketListener {
+public abstract class SocketConnectionListener extends WebSocketListener {
     /** The socket these events belong to; b0_2 sets it when it opens the socket. */
     public SocketConnection socket;
 
