@@ -12,8 +12,8 @@ public abstract class GsonProvider {
      * Returns a new builder on every call, so callers can add settings without changing the shared
      * instance.
      */
-    public static com.google.gson.c_2 newBuilder() {
-        com.google.gson.c_2 builder = new com.google.gson.c_2();
+    public static com.google.gson.GsonSettings newBuilder() {
+        com.google.gson.GsonSettings builder = new com.google.gson.GsonSettings();
         ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
         builder.f.add(TreeTypeAdapter.newTypeHierarchyFactory(byte[].class, byteArrayTypeAdapter));
         if ((Object) byteArrayTypeAdapter instanceof TypeAdapter) {
@@ -28,7 +28,7 @@ public abstract class GsonProvider {
 
     static {
         // The shared instance is built once, when the class is first loaded.
-        com.google.gson.c_2 builder = newBuilder();
+        com.google.gson.GsonSettings builder = newBuilder();
         gson = builder.a();
     }
 }

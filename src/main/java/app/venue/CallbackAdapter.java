@@ -92,7 +92,7 @@ com.brinovo.android.quameto.scan.data.source.BeaconScanCallback {
         // Every kind except 14 gets a Gson instance as its target, with the PositionUpdate
         // instance creator registered. Kind 14 keeps target null.
         if (kind != 14) {
-            com.google.gson.c_2 builder = GsonProvider.newBuilder();
+            com.google.gson.GsonSettings builder = GsonProvider.newBuilder();
             builder.b(new PositionUpdateFactory(), PositionUpdate.class);
             this.target = builder.a();
             return;

@@ -2,7 +2,7 @@ package com.brinovo.android.quameto.scan.model;
 
 import android.os.Build;
 
-import com.google.gson.c_2;
+import com.google.gson.GsonSettings;
 
 import java.util.Map;
 import java.util.SortedMap;
@@ -88,7 +88,7 @@ public class ScanResults {
      * @return Returns the deserialized object.
      */
     public static ScanResults deserialize(String json) {
-        c_2 gb = new c_2();
+        GsonSettings gb = new GsonSettings();
 
         return (ScanResults) gb.a().f(ScanResults.class, json);
     }
@@ -144,7 +144,7 @@ public class ScanResults {
      * @return Returns a JSON object representing the scan session.
      */
     public String serialize() {
-        c_2 gb = new c_2();
+        GsonSettings gb = new GsonSettings();
 
         return gb.a().k(this);
     }
@@ -159,7 +159,7 @@ public class ScanResults {
         // The snapshots field is null while the JSON is built so it stays out of the output. Any
         // other reader of mSnapshots during this call sees null.
         mSnapshots = null;
-        c_2 gb = new c_2();
+        GsonSettings gb = new GsonSettings();
         gb.k = true;
         String json = gb.a().k(this);
         // This restores the original map, so later serialize() calls include the snapshots again.

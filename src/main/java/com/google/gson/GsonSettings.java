@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
  * GsonBuilder under its short name: keeps the settings the callers write and builds a real Gson
  * from them in a().
  */
-public final class c_2 {
+public final class GsonSettings {
     private final Map<Type, Object> instanceCreators = new LinkedHashMap<>();
     /** Type adapter factories; one registered later takes precedence. */
     public final List<TypeAdapterFactory> e = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class c_2 {
      * exactly this type.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final c_2 b(Object typeAdapter, Type type) {
+    public final GsonSettings b(Object typeAdapter, Type type) {
         if (!(typeAdapter instanceof JsonSerializer || typeAdapter instanceof JsonDeserializer
                 || typeAdapter instanceof InstanceCreator || typeAdapter instanceof TypeAdapter)) {
             throw new IllegalArgumentException("Unsupported type adapter: " + typeAdapter);
