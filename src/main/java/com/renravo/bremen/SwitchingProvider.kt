@@ -193,12 +193,12 @@ class SwitchingProvider<T> constructor(
                 val executor = platform.a()
                 val callAdapters =
                     ArrayList(adapterFactories)
-                val defaultCallAdapter = retrofit2.n_2(executor)
+                val defaultCallAdapter = retrofit2.CallbackExecutorAdapterFactory(executor)
                 val isJava8: Boolean = platform.a
                 // Default adapters always follow the added ones. When platform.a is true, one
                 // extra default precedes the executor-based one.
                 callAdapters.addAll(
-                    if (isJava8) Arrays.asList<retrofit2.CallAdapter.Factory>(retrofit2.i_2.a, defaultCallAdapter)
+                    if (isJava8) Arrays.asList<retrofit2.CallAdapter.Factory>(retrofit2.CompletableFutureAdapterFactory.a, defaultCallAdapter)
                     else Collections.singletonList<retrofit2.CallAdapter.Factory>(defaultCallAdapter)
                 )
                 // Capacity = added converters + the built-in first converter + an optional
@@ -208,10 +208,10 @@ class SwitchingProvider<T> constructor(
                 )
                 // The built-in converter is placed first so it handles its types before the JSON
                 // converter sees them.
-                converters.add(retrofit2.b_2())
+                converters.add(retrofit2.BuiltInConverterFactory())
                 converters.addAll(converterFactories)
                 converters.addAll(
-                    if (isJava8) Collections.singletonList<Converter.Factory>(retrofit2.x_2.a)
+                    if (isJava8) Collections.singletonList<Converter.Factory>(retrofit2.OptionalResponseConverterFactory.a)
                     else Collections.emptyList<Converter.Factory>()
                 )
                 // The lists are wrapped unmodifiable, so later edits to the local lists cannot

@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 /**
  * The call adapter factory for CompletableFuture return types.
  */
-public final class i_2 extends CallAdapter.Factory {
-    public static final i_2 a = new i_2();
+public final class CompletableFutureAdapterFactory extends CallAdapter.Factory {
+    public static final CompletableFutureAdapterFactory a = new CompletableFutureAdapterFactory();
 
-    private i_2() {
+    private CompletableFutureAdapterFactory() {
     }
 
     @Override

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
  * The default call adapter factory (Call return types), calling back on the executor when it is
  * not null.
  */
-public final class n_2 extends CallAdapter.Factory {
+public final class CallbackExecutorAdapterFactory extends CallAdapter.Factory {
     private final CallAdapter.Factory factory;
 
-    public n_2(Executor callbackExecutor) {
+    public CallbackExecutorAdapterFactory(Executor callbackExecutor) {
         this.factory = new DefaultCallAdapterFactory(callbackExecutor);
     }
 

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 /**
  * The built-in converters (RequestBody, ResponseBody, Void and Unit).
  */
-public final class b_2 extends Converter.Factory {
+public final class BuiltInConverterFactory extends Converter.Factory {
     private final Converter.Factory factory = new BuiltInConverters();
 
     @Override

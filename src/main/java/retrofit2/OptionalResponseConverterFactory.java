@@ -8,10 +8,10 @@ import okhttp3.ResponseBody;
 /**
  * The converter factory for Optional response types.
  */
-public final class x_2 extends Converter.Factory {
-    public static final x_2 a = new x_2();
+public final class OptionalResponseConverterFactory extends Converter.Factory {
+    public static final OptionalResponseConverterFactory a = new OptionalResponseConverterFactory();
 
-    private x_2() {
+    private OptionalResponseConverterFactory() {
     }
 
     @Override
