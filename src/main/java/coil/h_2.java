@@ -6,7 +6,6 @@ import coil.request.DefaultRequestOptions;
 import coil.request.Disposable;
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
-import coil.request.i_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,8 +26,8 @@ public final class h_2 implements ImageLoader {
     }
 
     /** enqueue */
-    public final Disposable b(i_2 request) {
-        return loader.enqueue(request.request);
+    public final Disposable b(ImageRequest request) {
+        return loader.enqueue(request);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             coil.request.g_2 builder = new coil.request.g_2(statusView.getContext());
             builder.c = drawable;
             builder.c(statusView);
-            coil.request.i_2 request = builder.a();
+            coil.request.ImageRequest request = builder.a();
             ((coil.h_2) imageLoader).b(request);
             // Null values are passed through unchanged to the logo and text setters.
             com.google.firebase.b_2.x(this.ivTeamLogo, logo, null, null);

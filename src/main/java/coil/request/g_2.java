@@ -32,7 +32,7 @@ public final class g_2 {
     }
 
     /** build */
-    public final i_2 a() {
+    public final ImageRequest a() {
         builder.data(c);
         if (G != null) {
             builder.error(G);
@@ -42,6 +42,6 @@ public final class g_2 {
         if (L != null) {
             builder.scale(L);
         }
-        return new i_2(builder.build());
+        return builder.build();
     }
 }

@@ -256,7 +256,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       builder.c(teamOneView);
       builder.G = fallbackDrawable;
       builder.F = 0;
-      coil.request.i_2 request = builder.a();
+      coil.request.ImageRequest request = builder.a();
       ((coil.h_2) imageLoader).b(request);
       ImageView teamTwoView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
       imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
