@@ -120,7 +120,7 @@ import okhttp3.w_2;
 /**
  * Multi-role helper; {@link #kind} selects what {@link #source} and {@link #extra} hold and how the callbacks use them.
  */
-public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.d_2, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
+public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.DataFetcher.DataCallback<Object>, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
     /**
      * The role tag is fixed at construction. Every cast of source and extra below assumes the
      * constructor that set this value, so calling a method meant for another kind fails with
@@ -478,8 +478,8 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void f(Object obj) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onDataReady(Object obj) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
         ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
         ModelLoader.LoadData current = generator.g;
@@ -501,12 +501,12 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void e(Exception exc) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onLoadFailed(Exception exc) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
         ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
         ModelLoader.LoadData current = generator.g;
-        // Same staleness check as in f: an error for a request that is no longer current is
+        // Same staleness check as in onDataReady: an error for a request that is no longer current is
         // ignored.
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
