@@ -58,7 +58,7 @@ public final class ConstantDirectionHolder extends DelegatingHolder {
     }
 
     @Override
-    public final com.bumptech.glide.load.engine.bitmap_recycle.k_2 createBitmapPool() {
+    public final com.bumptech.glide.load.engine.bitmap_recycle.PooledKey createBitmapPool() {
         throw new UnsupportedOperationException();
     }
 

@@ -96,7 +96,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
         this.delegate = delegate;
     }
 
-    public final void returnToPool(com.bumptech.glide.load.engine.bitmap_recycle.k_2 poolable) {
+    public final void returnToPool(com.bumptech.glide.load.engine.bitmap_recycle.PooledKey poolable) {
         Object pool = this.delegate;
         // The pool holds at most 20 entries; anything returned beyond that is dropped.
         if(((Queue)pool).size() < 20) {
@@ -225,7 +225,7 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
         return scheduler;
     }
 
-    public abstract com.bumptech.glide.load.engine.bitmap_recycle.k_2 createBitmapPool();
+    public abstract com.bumptech.glide.load.engine.bitmap_recycle.PooledKey createBitmapPool();
 
     @Override
     public final Presenter createPresenter(PresenterContext context) {
@@ -243,8 +243,8 @@ public abstract class DelegatingHolder implements PresenterFactory, z4_2 {
         return true;
     }
 
-    public final com.bumptech.glide.load.engine.bitmap_recycle.k_2 obtainFromPool() {
-        com.bumptech.glide.load.engine.bitmap_recycle.k_2 pooled = (com.bumptech.glide.load.engine.bitmap_recycle.k_2)((Queue)this.delegate).poll();
+    public final com.bumptech.glide.load.engine.bitmap_recycle.PooledKey obtainFromPool() {
+        com.bumptech.glide.load.engine.bitmap_recycle.PooledKey pooled = (com.bumptech.glide.load.engine.bitmap_recycle.PooledKey)((Queue)this.delegate).poll();
         // When the pool is empty, the subclass creates a new entry.
         return pooled == null ? this.createBitmapPool() : pooled;
     }

@@ -215,7 +215,7 @@ public final class CompositeHandler
                 if (i != 23) {
                     if (i != 26) {
                         if (i != 29) {
-                            this.first = new com.bumptech.glide.load.engine.bitmap_recycle.c_2(0);
+                            this.first = new com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool(0);
                             this.second = new Dispatcher(10);
                         } else {
                             this.first = new Rect();
@@ -238,11 +238,11 @@ public final class CompositeHandler
         }
     }
 
-    public static com.bumptech.glide.load.resource.bitmap.y_2 decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+    public static com.bumptech.glide.load.resource.bitmap.BytesOrDrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
         // Any drawable that is not animated fails the decode with an IOException.
         if (drawable instanceof AnimatedImageDrawable) {
-            return new com.bumptech.glide.load.resource.bitmap.y_2(2, (AnimatedImageDrawable) drawable);
+            return new com.bumptech.glide.load.resource.bitmap.BytesOrDrawableResource(2, (AnimatedImageDrawable) drawable);
         } else {
             throw new IOException("Received unexpected drawable type for animated webp, failing: " + drawable);
         }
@@ -373,10 +373,10 @@ public final class CompositeHandler
         int bWidth = bitmap.getWidth();
         int bHeight = bitmap.getHeight();
         Bitmap.Config bConfig = bitmap.getConfig();
-        com.bumptech.glide.load.engine.bitmap_recycle.c_2 pool = (com.bumptech.glide.load.engine.bitmap_recycle.c_2) this.first;
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool) this.first;
         // The key comes from a pool and has width, height and config copied in before use as a
         // lookup key.
-        com.bumptech.glide.load.engine.bitmap_recycle.b_2 key = (com.bumptech.glide.load.engine.bitmap_recycle.b_2) pool.obtainFromPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey key = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey) pool.obtainFromPool();
         key.b = bWidth;
         key.c = bHeight;
         key.d = bConfig;
@@ -385,8 +385,8 @@ public final class CompositeHandler
 
     @Override
     public final Bitmap f(int width, int height, Bitmap.Config config) {
-        com.bumptech.glide.load.engine.bitmap_recycle.c_2 pool = (com.bumptech.glide.load.engine.bitmap_recycle.c_2) this.first;
-        com.bumptech.glide.load.engine.bitmap_recycle.b_2 key = (com.bumptech.glide.load.engine.bitmap_recycle.b_2) pool.obtainFromPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool) this.first;
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey key = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey) pool.obtainFromPool();
         key.b = width;
         key.c = height;
         key.d = config;

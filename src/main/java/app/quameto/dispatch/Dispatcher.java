@@ -42,9 +42,9 @@ import callback.InsertRootScopeDataCallback;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.LinkedEntry;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.k_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.PooledKey;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
@@ -122,7 +122,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         this.kind = kind;
         if (kind != 24) {
             if (kind != 25) {
-                first = new f_2(null);
+                first = new LinkedEntry(null);
                 second = new HashMap<>();
                 return;
             }
@@ -271,15 +271,15 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * A new group is linked at the head's d side, the end pollLastEntry scans first. An existing
      * group keeps its place. The passed key gets a() because the map already holds an equal key.
      */
-    public final void addToGroup(k_2 entry, Object object) {
-        f_2 linkedEntry = (f_2) ((Map) second).get(entry);
+    public final void addToGroup(PooledKey entry, Object object) {
+        LinkedEntry linkedEntry = (LinkedEntry) ((Map) second).get(entry);
         if (linkedEntry == null) {
-            linkedEntry = new f_2(entry);
+            linkedEntry = new LinkedEntry(entry);
             // Unlink the new entry and insert it just before the head
-            f_2 neighbor = linkedEntry.d;
+            LinkedEntry neighbor = linkedEntry.d;
             neighbor.c = linkedEntry.c;
             linkedEntry.c.d = neighbor;
-            f_2 head = (f_2) first;
+            LinkedEntry head = (LinkedEntry) first;
             linkedEntry.d = head.d;
             linkedEntry.c = head;
             head.d = linkedEntry;
@@ -300,10 +300,10 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * null once the scan wraps back to the head.
      */
     public final Object pollLastEntry() {
-        f_2 linkedEntry = (f_2) first;
+        LinkedEntry linkedEntry = (LinkedEntry) first;
         while (true) {
             linkedEntry = linkedEntry.d;
-            if (linkedEntry.equals((f_2) first)) {
+            if (linkedEntry.equals((LinkedEntry) first)) {
                 return null;
             }
             ArrayList values = linkedEntry.b;
@@ -317,12 +317,12 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 return pop;
             }
             // Empty group: unlink it and forget its key
-            f_2 neighbor = linkedEntry.d;
+            LinkedEntry neighbor = linkedEntry.d;
             neighbor.c = linkedEntry.c;
             linkedEntry.c.d = neighbor;
             Object key = linkedEntry.a;
             ((Map) second).remove(key);
-            ((k_2) key).a();
+            ((PooledKey) key).a();
         }
     }
 
@@ -487,20 +487,20 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * so recently taken keys are the last ones pollLastEntry reaches. An empty group returns null
      * but stays linked and mapped.
      */
-    public final Object takeEntry(k_2 key) {
-        f_2 linkedEntry = (f_2) ((Map) second).get(key);
+    public final Object takeEntry(PooledKey key) {
+        LinkedEntry linkedEntry = (LinkedEntry) ((Map) second).get(key);
         if (linkedEntry == null) {
             // A key never seen before still gets a group and a map slot, so later adds land in it.
-            linkedEntry = new f_2(key);
+            linkedEntry = new LinkedEntry(key);
             ((Map) second).put(key, linkedEntry);
         } else {
             key.a();
         }
         // Unlink the entry and insert it right after the head
-        f_2 neighbor = linkedEntry.d;
+        LinkedEntry neighbor = linkedEntry.d;
         neighbor.c = linkedEntry.c;
         linkedEntry.c.d = neighbor;
-        f_2 head = (f_2) first;
+        LinkedEntry head = (LinkedEntry) first;
         linkedEntry.d = head;
         linkedEntry.c = head.c;
         linkedEntry.c.d = linkedEntry;
@@ -797,10 +797,10 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     }
 
     public final ImageHeaderParser.ImageType decodeImageType(ImageHeaderParser parser) throws IOException {
-        com.bumptech.glide.load.resource.bitmap.v_2 bitmapFactoryInputStream = null;
+        com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream bitmapFactoryInputStream = null;
         try {
             // The stream reads through the descriptor of first and uses the pool in second.
-            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (ArrayPool) second);
+            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream(new FileInputStream(((com.bumptech.glide.load.data.ImageSourceRewinder) first).a().getFileDescriptor()), (ArrayPool) second);
             return parser.getType(bitmapFactoryInputStream);
         } finally {
             if (bitmapFactoryInputStream != null) {
@@ -811,7 +811,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 } catch (IOException ignored) {
                 }
             }
-            ((com.bumptech.glide.load.data.n_2) first).a();
+            ((com.bumptech.glide.load.data.ImageSourceRewinder) first).a();
         }
     }
 
@@ -821,9 +821,9 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
             case 10: {
                 // Walks the c side, e.g. "GroupedLinkedMap( {k1:2}, {k2:0} )".
                 StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
-                f_2 linkedEntry = ((f_2) first).c;
+                LinkedEntry linkedEntry = ((LinkedEntry) first).c;
                 boolean found = false;
-                while (!linkedEntry.equals((f_2) first)) {
+                while (!linkedEntry.equals((LinkedEntry) first)) {
                     builder.append('{');
                     builder.append(linkedEntry.a);
                     builder.append(':');

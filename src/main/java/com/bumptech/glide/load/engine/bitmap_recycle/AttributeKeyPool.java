@@ -8,20 +8,20 @@ import java.util.Queue;
  * up to 20 returned keys, obtainFromPool makes a new key when the queue is empty. The pool role of
  * compat.DelegatingHolder, whose other roles need the ad and consent SDKs' internals.
  */
-public final class c_2 {
+public final class AttributeKeyPool {
     public final int kind;
-    private final Queue<k_2> pool = new ArrayDeque<>(20);
+    private final Queue<PooledKey> pool = new ArrayDeque<>(20);
 
-    public c_2(int kind) {
+    public AttributeKeyPool(int kind) {
         this.kind = kind;
     }
 
-    public final k_2 obtainFromPool() {
-        k_2 pooled = pool.poll();
-        return pooled == null ? new b_2(this) : pooled;
+    public final PooledKey obtainFromPool() {
+        PooledKey pooled = pool.poll();
+        return pooled == null ? new AttributeStrategyKey(this) : pooled;
     }
 
-    public final void returnToPool(k_2 poolable) {
+    public final void returnToPool(PooledKey poolable) {
         // The pool holds at most 20 entries; anything returned beyond that is dropped.
         if (pool.size() < 20) {
             pool.offer(poolable);

@@ -4,7 +4,7 @@ package com.bumptech.glide.load.engine.bitmap_recycle;
  * A key the bitmap pool lends out and takes back (Glide's Poolable under its short name); a gives
  * the key back to the pool it came from.
  */
-public interface k_2 {
+public interface PooledKey {
 
     void a();
 }

@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
  * The lookup key of the attribute bitmap strategy (width b, height c, config d), lent by the key
  * pool a; a() gives it back.
  */
-public final class b_2 implements k_2 {
-    public final c_2 a;
+public final class AttributeStrategyKey implements PooledKey {
+    public final AttributeKeyPool a;
     public int b;
     public int c;
     public Bitmap.Config d;
 
-    public b_2(c_2 pool) {
+    public AttributeStrategyKey(AttributeKeyPool pool) {
         this.a = pool;
     }
 
@@ -23,10 +23,10 @@ public final class b_2 implements k_2 {
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof b_2)) {
+        if (!(o instanceof AttributeStrategyKey)) {
             return false;
         }
-        b_2 other = (b_2) o;
+        AttributeStrategyKey other = (AttributeStrategyKey) o;
         return this.b == other.b && this.c == other.c && this.d == other.d;
     }
 

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * One group of the grouped linked map (Glide's LinkedEntry under its short name): a is the key,
  * b the values stored under it, c and d the neighbours in the ring. A new entry is a ring of one.
  */
-public final class f_2 {
+public final class LinkedEntry {
     public final Object a;
     public ArrayList b;
-    public f_2 c;
-    public f_2 d;
+    public LinkedEntry c;
+    public LinkedEntry d;
 
-    public f_2(Object key) {
+    public LinkedEntry(Object key) {
         this.d = this;
         this.c = this;
         this.a = key;
