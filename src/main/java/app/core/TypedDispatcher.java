@@ -279,7 +279,7 @@ public final class TypedDispatcher implements ResourceConverter, JsonWritable, k
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.target, this.number, byteArrayOutputStream);
         // The bitmap is fully compressed before resource.a() is called.
         resource.a();
-        return new com.bumptech.glide.load.resource.bitmap.y_2(byteArrayOutputStream.toByteArray());
+        return new com.bumptech.glide.load.resource.bitmap.BytesOrDrawableResource(byteArrayOutputStream.toByteArray());
     }
 
     // Reads a variable-length integer whose byte count is given by the position of the first set bit.

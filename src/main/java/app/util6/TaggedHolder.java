@@ -19,9 +19,9 @@ import callback.AssetListCallback;
 import coil.request.m_2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.n_2;
-import com.bumptech.glide.load.resource.bitmap.u_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.data.ImageSourceRewinder;
+import com.bumptech.glide.load.resource.bitmap.ImageSourceReader;
+import com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.RootScopeData;
 import com.google.android.gms.internal.ads.fb0;
@@ -80,7 +80,7 @@ import security.cipher.CipherStep;
  * and third hold, and only the methods that match that layout may be called. Casts in other
  * methods fail with ClassCastException or NullPointerException on the wrong variant.
  */
-public final class TaggedHolder implements u_2, AssetListCallback, Contract, CipherStep, com.google.gson.internal.j_2, InstanceFactory {
+public final class TaggedHolder implements ImageSourceReader, AssetListCallback, Contract, CipherStep, com.google.gson.internal.j_2, InstanceFactory {
     // Variant tag; selects the behaviour of toString()
     public int type;
     public Object first;
@@ -147,7 +147,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         this.second = pool;
         java.util.Objects.requireNonNull(parsers);
         this.third = (List)parsers;
-        this.first = new n_2(source, pool);
+        this.first = new ImageSourceRewinder(source, pool);
     }
 
     public TaggedHolder(x9.m_2 client, s0_2 settings, MultiHolder headers) {
@@ -435,7 +435,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final int g() throws IOException {
         final List list = (List)this.third;
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
         return android.support.v4.media.session.c_2.Z((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }
@@ -461,14 +461,14 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
 
     @Override
     public final Bitmap j(final BitmapFactory.Options options) {
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
         return BitmapFactory.decodeStream(stream, null, options);
     }
 
     @Override
     public final void k() {
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         // Locks on the stream so the mark-limit update cannot interleave with other synchronized
         // use of it.
         synchronized (stream) {
@@ -479,7 +479,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final ImageHeaderParser.ImageType l() throws IOException {
         final List list = (List)this.third;
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
         return android.support.v4.media.session.c_2.c0((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }

@@ -94,7 +94,7 @@ import org.objenesis.ObjenesisException;
  * Multi-purpose holder; {@link #kind} selects which role an instance plays and how the
  * three generic slots are interpreted.
  */
-public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.u_2, androidx.core.util.d_2, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
+public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.ImageSourceReader, androidx.core.util.d_2, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
 
     public static MultiHolder sharedInstance;
 
@@ -531,7 +531,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         ((AssetListCallback) this.tertiary).onResult(list);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public Bitmap j(BitmapFactory.Options options) {
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;
         AtomicReference atomicReference = ByteBufferUtils.bufferRef;
@@ -541,11 +541,11 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         return BitmapFactory.decodeStream(com.bumptech.glide.util.ByteBufferUtil.toStream(buffer), null, options);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public void k() {
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public ImageHeaderParser.ImageType l() throws IOException {
         List list = (List) this.secondary;
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;

@@ -120,7 +120,7 @@ import okhttp3.w_2;
 /**
  * Multi-role helper; {@link #kind} selects what {@link #source} and {@link #extra} hold and how the callbacks use them.
  */
-public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.DataFetcher.DataCallback<Object>, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
+public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.DataFetcher.DataCallback<Object>, com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
     /**
      * The role tag is fixed at construction. Every cast of source and extra below assumes the
      * constructor that set this value, so calling a method meant for another kind fails with
@@ -457,8 +457,8 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.n_2
-    public final void d(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.d_2 recycler) {
+    @Override // com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter
+    public final void d(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapRecycler recycler) {
         // If reading the stream recorded an IOException, the bitmap is passed to recycler.e before
         // the exception is thrown. With no recorded exception, the method returns and the bitmap
         // is left alone.
@@ -551,9 +551,9 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         return (list == null || list.isEmpty()) ? manifest : (FilterableManifest) manifest.copy((List) this.extra);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.n_2
+    @Override // com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter
     public final void l() {
-        com.bumptech.glide.load.resource.bitmap.v_2 bufferedStream = (com.bumptech.glide.load.resource.bitmap.v_2) this.source;
+        com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream bufferedStream = (com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream) this.source;
         synchronized (bufferedStream) {
             bufferedStream.fixMarkLimit();
         }

@@ -21,9 +21,9 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.n_2;
+import com.bumptech.glide.load.data.ImageSourceRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.resource.bitmap.u_2;
+import com.bumptech.glide.load.resource.bitmap.ImageSourceReader;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
 import com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants;
@@ -101,7 +101,7 @@ import com.google.gson.internal.j_2;
  * One class plays many unrelated roles. The tag b picks the role and fixes what c, d and e hold,
  * so every method assumes the tag its caller built it with.
  */
-public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
+public class o_2 implements OrientationParser, ImageSourceReader, AssetListCallback, j_2 {
     // Selects which of the merged roles this instance plays
     public int b;
     public Object c;
@@ -176,7 +176,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
         this.c = pool;
         java.util.Objects.requireNonNull(listSource);
         this.d = listSource;
-        this.e = new n_2(fd);
+        this.e = new ImageSourceRewinder(fd);
     }
 
     /**
@@ -417,7 +417,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     @Override
     public final int g() throws IOException {
-        return ImageHeaderParserUtils.getOrientation((List) this.d, ((n_2) this.e).c, (ArrayPool) this.c);
+        return ImageHeaderParserUtils.getOrientation((List) this.d, ((ImageSourceRewinder) this.e).c, (ArrayPool) this.c);
     }
 
     @Override
@@ -445,7 +445,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     @Override
     public final Bitmap j(BitmapFactory.Options options) throws IOException {
         // Decodes straight from the descriptor wrapped in e, with no padding rectangle.
-        return BitmapFactory.decodeFileDescriptor(((n_2) e).a().getFileDescriptor(), null, options);
+        return BitmapFactory.decodeFileDescriptor(((ImageSourceRewinder) e).a().getFileDescriptor(), null, options);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     @Override
     public final ImageHeaderParser.ImageType l() throws IOException {
         CompositeHandler headerParser = new CompositeHandler(8,
-                ((n_2) e).c,
+                ((ImageSourceRewinder) e).c,
                 (ArrayPool) c);
         List listSource = (List) d;
         // Entries in d are tried in order and the first type other than UNKNOWN wins. An empty

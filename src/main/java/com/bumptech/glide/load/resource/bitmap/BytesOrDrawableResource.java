@@ -10,16 +10,16 @@ import com.bumptech.glide.load.engine.b0_2;
  * an animated image drawable decoded by the platform. A drawable resource stops its animation when
  * recycled.
  */
-public final class y_2 implements b0_2<Object> {
+public final class BytesOrDrawableResource implements b0_2<Object> {
     public final int kind;
     public final Object value;
 
-    public y_2(byte[] bytes) {
+    public BytesOrDrawableResource(byte[] bytes) {
         this.kind = 0;
         this.value = bytes;
     }
 
-    public y_2(int kind, AnimatedImageDrawable drawable) {
+    public BytesOrDrawableResource(int kind, AnimatedImageDrawable drawable) {
         this.kind = kind;
         this.value = drawable;
     }

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.data;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,20 +14,20 @@ import java.io.InputStream;
  * start. Built from a file descriptor it is the descriptor rewinder: a seeks the descriptor back to
  * its start and returns it.
  */
-public final class n_2 {
+public final class ImageSourceRewinder {
     /** How far a reader may read before the mark of the buffered stream is lost. */
     private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
-    public final v_2 b;
+    public final ResettableBufferedInputStream b;
     public final ParcelFileDescriptorRewinder c;
 
-    public n_2(InputStream source, ArrayPool byteArrayPool) {
-        this.b = new v_2(source, byteArrayPool);
+    public ImageSourceRewinder(InputStream source, ArrayPool byteArrayPool) {
+        this.b = new ResettableBufferedInputStream(source, byteArrayPool);
         this.b.mark(MARK_READ_LIMIT);
         this.c = null;
     }
 
-    public n_2(ParcelFileDescriptor parcelFileDescriptor) {
+    public ImageSourceRewinder(ParcelFileDescriptor parcelFileDescriptor) {
         this.b = null;
         this.c = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }

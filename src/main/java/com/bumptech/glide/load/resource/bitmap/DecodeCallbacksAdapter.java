@@ -3,16 +3,16 @@ package com.bumptech.glide.load.resource.bitmap;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapRecycler;
 
 import java.io.IOException;
 
 /**
  * Glide's Downsampler.DecodeCallbacks under its short name: l is onObtainBounds, d
- * onDecodeComplete (with the pool's put as d_2).
+ * onDecodeComplete (with the pool's put as BitmapRecycler).
  */
-public interface n_2 extends Downsampler.DecodeCallbacks {
-    void d(Bitmap bitmap, d_2 recycler);
+public interface DecodeCallbacksAdapter extends Downsampler.DecodeCallbacks {
+    void d(Bitmap bitmap, BitmapRecycler recycler);
 
     void l();
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * image's EXIF orientation, j the decoded bitmap, k stops the read buffer from growing, l the
  * image type.
  */
-public interface u_2 {
+public interface ImageSourceReader {
     int g() throws IOException;
 
     Bitmap j(BitmapFactory.Options options) throws IOException;

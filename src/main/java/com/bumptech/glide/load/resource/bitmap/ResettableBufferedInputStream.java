@@ -8,8 +8,8 @@ import java.io.InputStream;
  * Glide's RecyclableBufferedInputStream under its short name: a buffered stream whose buffer
  * comes from the array pool, so it can be reset to the start while the image's headers are read.
  */
-public class v_2 extends RecyclableBufferedInputStream {
-    public v_2(InputStream in, ArrayPool pool) {
+public class ResettableBufferedInputStream extends RecyclableBufferedInputStream {
+    public ResettableBufferedInputStream(InputStream in, ArrayPool pool) {
         super(in, pool);
     }
 
