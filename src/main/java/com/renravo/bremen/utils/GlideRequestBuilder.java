@@ -28,7 +28,7 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder D(com.bumptech.glide.request.f_2 arg) {
+    public final RequestBuilder D(com.bumptech.glide.request.RequestListenerAdapter arg) {
         return (GlideRequestBuilder) super.D(arg);
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.target.Target;
  * a for a loaded resource, b for a failed load. Neither handles the result itself, so Glide goes
  * on as it would without the listener.
  */
-public interface f_2 extends RequestListener<Object> {
+public interface RequestListenerAdapter extends RequestListener<Object> {
     void a(Object resource, Object model, q5.j_2 target, DataSource dataSource);
 
     void b(GlideException exception, Object model, q5.j_2 target);
