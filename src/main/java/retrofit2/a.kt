@@ -189,14 +189,14 @@ open class a() :
     }
 
     /**
-     * Synchronized because it reads and writes the shared map okhttp3.h_2.d. Example: if
+     * Synchronized because it reads and writes the shared map okhttp3.CipherSuiteName.d. Example: if
      * "SSL_RSA_WITH_NULL_MD5" is not found, "TLS_RSA_WITH_NULL_MD5" is tried. Either way the
      * result is cached under the requested name, so the next call returns at the first lookup.
      */
     @Synchronized
-    fun A(javaName: String): okhttp3.h_2 {
-        val cipherSuites = okhttp3.h_2.d
-        var result: okhttp3.h_2? = cipherSuites[javaName]
+    fun A(javaName: String): okhttp3.CipherSuiteName {
+        val cipherSuites = okhttp3.CipherSuiteName.d
+        var result: okhttp3.CipherSuiteName? = cipherSuites[javaName]
         if (result != null) return result
 
         // Look the suite up under the other prefix before creating a new one.
@@ -210,7 +210,7 @@ open class a() :
 
         result = cipherSuites[replacementJavaName]
         result ?: run {
-            result = okhttp3.h_2(javaName)
+            result = okhttp3.CipherSuiteName(javaName)
         }
         cipherSuites[javaName] = result!!
         return result!!
@@ -488,9 +488,9 @@ open class a() :
         }
 
         @JvmStatic
-        fun w(instance: a, s: String): okhttp3.h_2 {
-            val h = okhttp3.h_2(s)
-            okhttp3.h_2.d[s] = h
+        fun w(instance: a, s: String): okhttp3.CipherSuiteName {
+            val h = okhttp3.CipherSuiteName(s)
+            okhttp3.CipherSuiteName.d[s] = h
             return h
         }
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import okhttp3.Call;
-import okhttp3.u_2;
+import okhttp3.ParsedHttpUrl;
 
 /**
  * Retrofit under its short name: the real Retrofit over the given call factory, base url,
@@ -16,7 +16,7 @@ public final class q0_2 {
     public final boolean f;
 
     @SuppressWarnings("unchecked")
-    public q0_2(Call.Factory callFactory, u_2 baseUrl, List<? extends Converter.Factory> converterFactories,
+    public q0_2(Call.Factory callFactory, ParsedHttpUrl baseUrl, List<? extends Converter.Factory> converterFactories,
                 List<? extends CallAdapter.Factory> callAdapterFactories, boolean validateEagerly) {
         this.retrofit = new Retrofit(callFactory, baseUrl.url, (List<Converter.Factory>) converterFactories,
                 (List<CallAdapter.Factory>) callAdapterFactories, k0_2.c.a(), validateEagerly);

@@ -171,7 +171,7 @@ class SwitchingProvider<T> constructor(
                 val converterFactories: ArrayList<Converter.Factory> = ArrayList()
                 val adapterFactories: ArrayList<retrofit2.CallAdapter.Factory> = ArrayList()
                 // Base URL added here
-                val urlBuilder = okhttp3.t_2()
+                val urlBuilder = okhttp3.HttpUrlParser()
                 urlBuilder.d(null, "http://google.com")
                 val baseUrl = urlBuilder.a()
                 val pathSegments: List<String> = baseUrl.f

@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * HttpUrl under its short name: holds the real url and shows its path segments as field f.
  */
-public final class u_2 {
+public final class ParsedHttpUrl {
     public final HttpUrl url;
     /** Path segments, e.g. [""] for "http://host/". */
     public final List<String> f;
 
-    public u_2(HttpUrl url) {
+    public ParsedHttpUrl(HttpUrl url) {
         this.url = url;
         this.f = url.pathSegments();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).url.equals(url);
+        return other instanceof ParsedHttpUrl && ((ParsedHttpUrl) other).url.equals(url);
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.Map;
 /**
  * CipherSuite under its short name: a suite by its Java name, kept once per name in d.
  */
-public final class h_2 {
+public final class CipherSuiteName {
     /** Every suite looked up so far, by Java name. */
-    public static final Map<String, h_2> d = new LinkedHashMap<>();
+    public static final Map<String, CipherSuiteName> d = new LinkedHashMap<>();
 
     public final String a;
 
-    public h_2(String javaName) {
+    public CipherSuiteName(String javaName) {
         this.a = javaName;
     }
 
