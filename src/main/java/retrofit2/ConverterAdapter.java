@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Converter under its short name: l converts one value.
  */
-public interface k_2 extends Converter<Object, Object> {
+public interface ConverterAdapter extends Converter<Object, Object> {
     Object l(Object value) throws IOException;
 
     @Override

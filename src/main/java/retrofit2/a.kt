@@ -22,7 +22,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 open class a() :
-    k_2,
+    ConverterAdapter,
     com.apollographql.apollo3.cache.normalized.api.d_2,
     com.google.android.gms.measurement.internal.n3_2,
     d4.o_2,

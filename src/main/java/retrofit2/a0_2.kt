@@ -9,7 +9,7 @@ class a0_2(
 ) : kotlin.jvm.internal.m_2() {
 
     @JvmField
-    val p: k_2 = retrofit2.a.b
+    val p: ConverterAdapter = retrofit2.a.b
     init {
         Objects.requireNonNull(n, "name == null")
     }

@@ -98,7 +98,7 @@ import app.model2.z0_2;
 import app.model2.z1_2;
 import app.model2.z_2;
 
-public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profileinstaller.c_2, d0_2, com.google.android.gms.measurement.internal.g_2, n3_2, h0_2, h0.i_2, a1_2, kotlin.coroutines.g_2, net.openid.appauth.o_2, androidx.datastore.core.a, retrofit2.k_2, com.apollographql.apollo3.api.a {
+public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profileinstaller.c_2, d0_2, com.google.android.gms.measurement.internal.g_2, n3_2, h0_2, h0.i_2, a1_2, kotlin.coroutines.g_2, net.openid.appauth.o_2, androidx.datastore.core.a, retrofit2.ConverterAdapter, com.apollographql.apollo3.api.a {
     public static AppUtils sharedInstance;
     public static final AppUtils stringInstance = new AppUtils();
     public static final AppUtils trimInstance = new AppUtils();

@@ -80,7 +80,7 @@ import security.cipher.CipherStep;
  * and third hold, and only the methods that match that layout may be called. Casts in other
  * methods fail with ClassCastException or NullPointerException on the wrong variant.
  */
-public final class TaggedHolder implements ImageSourceReader, AssetListCallback, Contract, CipherStep, com.google.gson.internal.j_2, InstanceFactory {
+public final class TaggedHolder implements ImageSourceReader, AssetListCallback, Contract, CipherStep, com.google.gson.internal.ObjectConstructorAdapter, InstanceFactory {
     // Variant tag; selects the behaviour of toString()
     public int type;
     public Object first;

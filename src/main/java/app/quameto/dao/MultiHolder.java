@@ -94,7 +94,7 @@ import org.objenesis.ObjenesisException;
  * Multi-purpose holder; {@link #kind} selects which role an instance plays and how the
  * three generic slots are interpreted.
  */
-public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.ImageSourceReader, androidx.core.util.d_2, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
+public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.ImageSourceReader, androidx.core.util.d_2, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.ObjectConstructorAdapter, InstanceFactory {
 
     public static MultiHolder sharedInstance;
 
@@ -567,7 +567,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         return unknownType;
     }
 
-    @Override // com.google.gson.internal.j_2
+    @Override // com.google.gson.internal.ObjectConstructorAdapter
     public Object m() {
         try {
             return ((CustomScalarTypes) this.primary).allocate((Class) this.secondary);

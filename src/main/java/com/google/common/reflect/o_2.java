@@ -95,13 +95,13 @@ import matrix.MatrixBuffer;
 import geometry.Vector3;
 import token.TokenResultDetails;
 import com.google.gson.InstanceCreator;
-import com.google.gson.internal.j_2;
+import com.google.gson.internal.ObjectConstructorAdapter;
 
 /**
  * One class plays many unrelated roles. The tag b picks the role and fixes what c, d and e hold,
  * so every method assumes the tag its caller built it with.
  */
-public class o_2 implements OrientationParser, ImageSourceReader, AssetListCallback, j_2 {
+public class o_2 implements OrientationParser, ImageSourceReader, AssetListCallback, ObjectConstructorAdapter {
     // Selects which of the merged roles this instance plays
     public int b;
     public Object c;

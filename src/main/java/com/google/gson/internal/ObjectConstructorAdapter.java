@@ -3,7 +3,7 @@ package com.google.gson.internal;
 /**
  * ObjectConstructor under its short name: m makes one new instance.
  */
-public interface j_2 extends ObjectConstructor<Object> {
+public interface ObjectConstructorAdapter extends ObjectConstructor<Object> {
     Object m();
 
     @Override

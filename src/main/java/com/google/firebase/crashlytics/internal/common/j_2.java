@@ -31,8 +31,8 @@ import okhttp3.k0_2;
  * its matching constructor stored, so calling it on an instance built another way throws
  * ClassCastException.
  */
-public final class j_2 implements Continuation, com.google.firebase.remoteconfig.c_2, com.google.gson.internal.j_2,
-        retrofit2.k_2 {
+public final class j_2 implements Continuation, com.google.firebase.remoteconfig.c_2, com.google.gson.internal.ObjectConstructorAdapter,
+        retrofit2.ConverterAdapter {
     public Object b;
     public Object c;
 

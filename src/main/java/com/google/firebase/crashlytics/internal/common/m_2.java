@@ -31,7 +31,7 @@ import javax.net.ssl.X509TrustManager;
  * The meaning of both fields depends on the constructor used, and each method casts them
  * accordingly.
  */
-public final class m_2 implements SuccessContinuation, com.google.gson.internal.j_2, o0_2 {
+public final class m_2 implements SuccessContinuation, com.google.gson.internal.ObjectConstructorAdapter, o0_2 {
     public Object b;
     public Object c;
 
