@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 /**
  * A successful load under its short name: the drawable that was loaded.
  */
-public final class p_2 {
+public final class LoadedDrawable {
     public final Drawable a;
 
-    public p_2(Drawable drawable) {
+    public LoadedDrawable(Drawable drawable) {
         this.a = drawable;
     }
 }

@@ -8,14 +8,14 @@ import coil.target.Target;
  * Target under its short name: onStart, a (on error), b (on clear) and c (on success, with the
  * loaded drawable).
  */
-public interface h_2 extends Target {
+public interface TargetAdapter extends Target {
     void onStart();
 
     void a();
 
     void b();
 
-    void c(p_2 result);
+    void c(LoadedDrawable result);
 
     @Override
     default void onStart(Drawable placeholder) {
@@ -29,6 +29,6 @@ public interface h_2 extends Target {
 
     @Override
     default void onSuccess(Drawable result) {
-        c(new p_2(result));
+        c(new LoadedDrawable(result));
     }
 }
