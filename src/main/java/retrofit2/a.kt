@@ -348,15 +348,15 @@ open class a() :
          * does not depend on the device locale, e.g. "TEXT/html" gives "text".
          */
         @JvmStatic
-        fun B(s: String): okhttp3.w_2 {
-            val typeSubtype: Matcher = okhttp3.w_2.d.matcher(s)
+        fun B(s: String): okhttp3.ParsedMediaType {
+            val typeSubtype: Matcher = okhttp3.ParsedMediaType.d.matcher(s)
             require(typeSubtype.lookingAt()) { "No subtype found for: \"$s\"" }
             val type = typeSubtype.group(1).lowercase(Locale.US)
             // The subtype is only lowercased here, its value is not kept.
             typeSubtype.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = okhttp3.w_2.e.matcher(s)
+            val parameter = okhttp3.ParsedMediaType.e.matcher(s)
             var end = typeSubtype.end()
             while (end < s.length) {
                 parameter.region(end, s.length)
@@ -381,7 +381,7 @@ open class a() :
                 }
                 end = parameter.end()
             }
-            return okhttp3.w_2(s, type, parameterNamesAndValues.toTypedArray())
+            return okhttp3.ParsedMediaType(s, type, parameterNamesAndValues.toTypedArray())
         }
 
         @JvmStatic

@@ -483,7 +483,7 @@ public final class TaskRunnable implements Runnable {
 
                         String timestamp = assetMarker.asset.getPosition().getTimestamp();
                         if (timestamp == null) {
-                            okhttp3.w_2 httpDefault = HttpDefaults.mediaType;
+                            okhttp3.ParsedMediaType httpDefault = HttpDefaults.mediaType;
                             // A missing timestamp falls back to the epoch, so the marker counts as
                             // expired under any threshold shorter than the time since then.
                             timestamp = "1970-01-01T00:00:00";

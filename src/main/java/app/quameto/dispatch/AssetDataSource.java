@@ -115,7 +115,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
 
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Multi-role helper; {@link #kind} selects what {@link #source} and {@link #extra} hold and how the callbacks use them.
@@ -835,7 +835,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
     public final void loadNotificationConfigs(int i, AssetListCallback assetListCallback) {
         String notificationConfigsLastModified = ((ModifiedAtDao) this.extra).getNotificationConfigsLastModified(i);
         if (notificationConfigsLastModified == null) {
-            w_2 httpDefault = HttpDefaults.mediaType;
+            ParsedMediaType httpDefault = HttpDefaults.mediaType;
             notificationConfigsLastModified = "1970-01-01T00:00:00";
         }
         NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((IndexedFlow) this.source);

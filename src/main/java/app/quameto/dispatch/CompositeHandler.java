@@ -677,7 +677,7 @@ public final class CompositeHandler
         }
         // Without a stored time the result carries a fixed earliest timestamp string.
         if (value == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
+            okhttp3.ParsedMediaType mediaType = HttpDefaults.mediaType;
             value = "1970-01-01T00:00:00";
         }
 
@@ -893,7 +893,7 @@ public final class CompositeHandler
         // Same fallback as for beacons: a missing time becomes the fixed earliest timestamp
         // string.
         if (modifiedAt == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
+            okhttp3.ParsedMediaType mediaType = HttpDefaults.mediaType;
             modifiedAt = "1970-01-01T00:00:00";
         }
         NavigationGraphDao venueCategoryDao = (NavigationGraphDao) this.first;

@@ -98,7 +98,7 @@ import keys.Callback;
 
 import navigation.graph.GraphNode;
 
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 import tasks.CancellableTask;
 
@@ -696,7 +696,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     public final void fetchLevelsByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getLevelsLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.mediaType;
+            ParsedMediaType mediaType = HttpDefaults.mediaType;
             // When no sync time is stored for the scope, this fixed earliest timestamp is reported
             // instead, so Levels never carries a null modifiedAt.
             modifiedAt = "1970-01-01T00:00:00";
@@ -848,7 +848,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     public final void fetchVenuesByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getVenuesLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.mediaType;
+            ParsedMediaType mediaType = HttpDefaults.mediaType;
             // Same fallback as for levels.
             modifiedAt = "1970-01-01T00:00:00";
         }

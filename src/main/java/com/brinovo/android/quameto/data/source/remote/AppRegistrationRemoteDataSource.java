@@ -15,7 +15,7 @@ import okhttp3.a0_2;
 import okhttp3.b0_2;
 import okhttp3.c0_2;
 import okhttp3.e0_2;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Registers the device remotely. The outcome reaches the caller only through the four handlers
@@ -36,7 +36,7 @@ public final class AppRegistrationRemoteDataSource implements AppRegistrationDat
   public final void register(String deviceId, AppRegistrationCallback appRegistrationCallback) {
     // The body is a JSON object with one key, for example {"deviceId":"abc"}.
     String data = this.gson.toJson(MapsKt.mapOf(new Pair("deviceId", deviceId)));
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     e0_2 body = new e0_2(okhttp3.RequestBody.create(data, HttpDefaults.mediaType.mediaType()));
     c0_2 requestBuilder = new c0_2();
     // The $language$ token is not substituted in this method.

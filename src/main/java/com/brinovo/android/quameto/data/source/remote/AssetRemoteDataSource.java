@@ -21,7 +21,7 @@ import app.util6.CodeUtils;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 import okhttp3.c0_2;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Every request is scoped to one root venue. Results reach callers only through the four handlers
@@ -41,7 +41,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
   @Override
   public final void getAssets(int rootVenueId, Dispatcher assetCallback, String userToken) {
     c0_2 requestBuilder = new c0_2();
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     // The id is appended in decimal, so rootVenueId 12 gives
     // ".../rootvenues/12/assets/$language$".
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/" + rootVenueId + "/assets/$language$");
@@ -56,7 +56,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
   @Override
   public final void getAssetsByExternalIds(String userToken, int rootVenueId, List<String> externalIds, AssetDataSource assetCallback) {
     StringBuilder url = new StringBuilder("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/");
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     String urlBuilder = CodeUtils.appendIntAndString(url, rootVenueId, "/assets/by-external-ids/$language$");
     // With an empty list no query is added, and the request asks for the bare by-external-ids
     // path.
@@ -76,7 +76,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
   @Override
   public final void getZoneAlarms(String userToken, int rootVenueId, List<Integer> assetIds, MultiHolder assetZoneAlarmCallback) {
     StringBuilder url = new StringBuilder("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/");
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     String urlBuilder = CodeUtils.appendIntAndString(url, rootVenueId, "/assetszonealarms/$language$");
     if (!assetIds.isEmpty()) {
       // comma separated list of the asset ids
@@ -101,7 +101,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
   @Override
   public final void getZoneAlerts(int rootVenueId, AssetZoneAlertCallback assetZoneAlertCallback, String userToken) {
     StringBuilder url = new StringBuilder("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/");
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     String urlBuilder = CodeUtils.appendIntAndString(url, rootVenueId, "/assetalerts/$language$");
     c0_2 requestBuilder = new c0_2();
     requestBuilder.g(urlBuilder);
@@ -117,7 +117,7 @@ public final class AssetRemoteDataSource implements AssetRemoteSource {
   @Override
   public final void getZones(int rootVenueId, CompositeHandler composite) {
     c0_2 requestBuilder = new c0_2();
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/rootvenues/" + rootVenueId + "/zones/$language$");
     requestBuilder.c();
     okhttp3.Request request = requestBuilder.a();

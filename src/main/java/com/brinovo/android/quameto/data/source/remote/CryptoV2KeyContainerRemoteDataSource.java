@@ -10,7 +10,7 @@ import network.HttpDefaults;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 import okhttp3.c0_2;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Fetches the crypto key container for the account. The result reaches the callback only through
@@ -30,7 +30,7 @@ public final class CryptoV2KeyContainerRemoteDataSource implements CryptoV2KeyCo
   @Override
   public final void getCryptoV2KeyContainer(AssetDataSource callback) {
     c0_2 requestBuilder = new c0_2();
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     // The days=30 query is fixed, so callers cannot ask for any other value. No user token header
     // is sent.
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/accounts/$appAccountId$/cryptov2keys?days=30");

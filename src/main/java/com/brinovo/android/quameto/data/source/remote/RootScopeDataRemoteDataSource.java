@@ -25,7 +25,7 @@ import network.HttpDefaults;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 import okhttp3.c0_2;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 public final class RootScopeDataRemoteDataSource implements RootScopeDataSource {
   public final a0_2 clientBuilder;
@@ -71,7 +71,7 @@ public final class RootScopeDataRemoteDataSource implements RootScopeDataSource 
       objectsMap.put("VenueOffer", modifiedAtEntity.venueOffersLastModified);
     }
 
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     StringBuilder urlBuilder = (new StringBuilder("https://api.example/v2/$appId$/$appAccountId$/android/rootscopedata/")).append(rootVenueId).append("/$language$?filter=");
     List objects = new ArrayList(objectsMap.size());
     for (Map.Entry entry : (Set<Map.Entry>) objectsMap.entrySet()) {

@@ -10,7 +10,7 @@ import network.HttpDefaults;
 import okhttp3.a0_2;
 import okhttp3.b0_2;
 import okhttp3.c0_2;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Loads all root venues changed since a given stamp. Results reach the callback only through the
@@ -30,7 +30,7 @@ public final class RootVenueRemoteDataSource implements RootVenueSource {
   @Override
   public final void getAll(String lastModified, RootVenueCallback rootVenueCallback) {
     c0_2 requestBuilder = new c0_2();
-    w_2 mediaType = HttpDefaults.mediaType;
+    ParsedMediaType mediaType = HttpDefaults.mediaType;
     // String.concat throws NullPointerException on null, so lastModified must not be null. It is
     // appended as is, without URL encoding.
     requestBuilder.g("https://api.example/v2/$appId$/$appAccountId$/android/rootvenues/$language$?modifiedAt=".concat(lastModified));

@@ -37,7 +37,7 @@ import app.quameto.dispatch.CompositeHandler;
 import app.quameto.dispatch.Dispatcher;
 import network.HttpDefaults;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Has two roles, chosen by the constructor. Built with a ModifiedAtEntity, it handles the remote
@@ -133,7 +133,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                     deleteStatement.release(statement);
                 }
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 // Order matters: rows are deleted and the stamp is reset before any insert is
                 // queued. Until a new stamp is stored, this part compares as changed against any
                 // remote modifiedAt other than this value.
@@ -154,7 +154,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 Dispatcher dispatcher = rootScopeDataRepository.beaconDatabase;
                 ((BeaconDao2) (ScopedBeaconDataSource) dispatcher.first).deleteByScopeId(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setLevelsLastModified(rootId, "1970-01-01T00:00:00");
                 Levels levels2 = rootScopeData.levels;
                 if (!levels2.levels.isEmpty()) {
@@ -168,7 +168,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 Dispatcher assetZoneAlertCallback = rootScopeDataRepository.mainDispatcher;
                 ((NavigationGraphDao) (VenueDao) assetZoneAlertCallback.first).deleteByScopeIdA(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setNavigationGraphsLastModified(rootId, "1970-01-01T00:00:00");
                 NavigationGraphs navigationGraphs2 = rootScopeData.navigationGraphDTOs;
                 if (!navigationGraphs2.navigationGraphs.isEmpty()) {
@@ -182,7 +182,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 AssetDataSource assetDataSource = rootScopeDataRepository.levelCache;
                 ((NavigationGraphDao) (IndexedFlow) assetDataSource.source).deleteByScopeIdA(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetDataSource.extra;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setNotificationConfigsLastModified(rootId, "1970-01-01T00:00:00");
                 NotificationConfigs notificationConfigs2 = rootScopeData.notificationConfigs;
                 if (!notificationConfigs2.notificationConfigs.isEmpty()) {
@@ -196,7 +196,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 CompositeHandler compositeHandler2 = rootScopeDataRepository.venueCache;
                 ((NavigationGraphDao) (VenueCategoryDao) compositeHandler2.first).deleteByScopeIdA(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) compositeHandler2.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenueCategoriesLastModified(rootId, "1970-01-01T00:00:00");
                 VenueCategories venueCategories2 = rootScopeData.venueCategories;
                 if (!venueCategories2.venueCategories.isEmpty()) {
@@ -210,7 +210,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 Dispatcher dispatcher2 = rootScopeDataRepository.venueDatabase;
                 ((NavigationGraphDao) (VenueDao) dispatcher2.first).deleteByScopeIdA(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) dispatcher2.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenuesLastModified(rootId, "1970-01-01T00:00:00");
                 Venues venues2 = rootScopeData.venues;
                 if (!venues2.venues.isEmpty()) {
@@ -224,7 +224,7 @@ public final class RemoteDataInserter implements AssetListCallback, InsertRootSc
                 Dispatcher assetZoneAlertCallback2 = rootScopeDataRepository.ioDispatcher;
                 ((NavigationGraphDao) (ClickListenerRevoke) assetZoneAlertCallback2.first).deleteByScopeIdA(rootId);
                 ModifiedAtDao modifiedAtDao = (ModifiedAtDao) assetZoneAlertCallback2.second;
-                w_2 mediaType = HttpDefaults.mediaType;
+                ParsedMediaType mediaType = HttpDefaults.mediaType;
                 modifiedAtDao.setVenueOffersLastModified(rootId, "1970-01-01T00:00:00");
                 VenueOffers venueOffers2 = rootScopeData.venueOffers;
                 if (!venueOffers2.venueOffers.isEmpty()) {

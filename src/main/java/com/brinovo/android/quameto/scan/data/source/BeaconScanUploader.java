@@ -85,8 +85,8 @@ public final class BeaconScanUploader implements UploadDataSource, UploadCallbac
       BeaconScanUploader beaconScanUploader2 = new BeaconScanUploader(beaconScanUploader, (CallbackAdapter) beaconScanCallback);
       BeaconScanRemoteDataSource beaconScanRemoteDataSource2 = (BeaconScanRemoteDataSource) beaconScanRemoteDataSource;
 
-      Pattern pattern = okhttp3.w_2.d;
-      okhttp3.w_2 mediaType = new okhttp3.w_2("application/json;charset=UTF-8", "application", new String[]{"charset", "UTF-8"});
+      Pattern pattern = okhttp3.ParsedMediaType.d;
+      okhttp3.ParsedMediaType mediaType = new okhttp3.ParsedMediaType("application/json;charset=UTF-8", "application", new String[]{"charset", "UTF-8"});
       String string = beaconScanRemoteDataSource2.gson.toJson(list);
       pi.b_2.g(string, "toJson(...)");
       e0_2 body = new e0_2(okhttp3.RequestBody.create(string, mediaType.mediaType()));

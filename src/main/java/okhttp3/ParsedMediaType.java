@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * MediaType under its short name: the parsed parts, and the real media type they stand for.
  */
-public final class w_2 {
+public final class ParsedMediaType {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";
     /** Type and subtype, e.g. "text/plain". */
@@ -20,7 +20,7 @@ public final class w_2 {
     /** Parameter names and values side by side. */
     public final String[] c;
 
-    public w_2(String mediaType, String type, String[] parameterNamesAndValues) {
+    public ParsedMediaType(String mediaType, String type, String[] parameterNamesAndValues) {
         this.a = mediaType;
         this.b = type;
         this.c = parameterNamesAndValues;
@@ -33,7 +33,7 @@ public final class w_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).a.equals(a);
+        return other instanceof ParsedMediaType && ((ParsedMediaType) other).a.equals(a);
     }
 
     @Override
