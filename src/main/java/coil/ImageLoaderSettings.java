@@ -35,7 +35,7 @@ public final class ImageLoaderSettings {
     }
 
     /** build */
-    public final h_2 a() {
+    public final ForwardingImageLoader a() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         if (c != null) {
             Lazy<?> memoryCache = c;
@@ -72,6 +72,6 @@ public final class ImageLoaderSettings {
                 .memoryCachePolicy(b.m)
                 .diskCachePolicy(b.n)
                 .networkCachePolicy(b.o);
-        return new h_2(builder.build());
+        return new ForwardingImageLoader(builder.build());
     }
 }

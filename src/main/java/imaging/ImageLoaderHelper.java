@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coil.Coil;
 import coil.ImageLoader;
-import coil.h_2;
+import coil.ForwardingImageLoader;
 
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
@@ -16,12 +16,12 @@ public final class ImageLoaderHelper {
     private ImageLoaderHelper() {
     }
 
-    public static h_2 getImageLoader(Context context) {
+    public static ForwardingImageLoader getImageLoader(Context context) {
         ImageLoader loader = i_2.k();
-        return loader instanceof h_2 ? (h_2) loader : new h_2(Coil.imageLoader(context));
+        return loader instanceof ForwardingImageLoader ? (ForwardingImageLoader) loader : new ForwardingImageLoader(Coil.imageLoader(context));
     }
 
-    public static h_2 imageLoader(Context context) {
+    public static ForwardingImageLoader imageLoader(Context context) {
         return getImageLoader(context);
     }
 }

@@ -140,7 +140,7 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             builder.c = drawable;
             builder.c(statusView);
             coil.request.ImageRequest request = builder.a();
-            ((coil.h_2) imageLoader).b(request);
+            ((coil.ForwardingImageLoader) imageLoader).b(request);
             // Null values are passed through unchanged to the logo and text setters.
             com.google.firebase.b_2.x(this.ivTeamLogo, logo, null, null);
             LocationUtils.setText(this.titleText, allGoalDiff);

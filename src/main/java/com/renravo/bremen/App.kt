@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ContextThemeWrapper
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
-import coil.h_2
+import coil.ForwardingImageLoader
 import com.google.android.gms.internal.measurement.b1_2
 import com.google.common.collect.ImmutableMap
 import com.google.crypto.tink.shaded.protobuf.i_2
@@ -161,7 +161,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             // Only these trim levels clear the image memory cache. If there is no cache, nothing
             // happens.
             ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE ->
-                ((i_2.k() as h_2).b.value as ImageMemoryCache?)?.clear()
+                ((i_2.k() as ForwardingImageLoader).b.value as ImageMemoryCache?)?.clear()
             else -> {}
         }
     }

@@ -34,7 +34,7 @@ public final class BroadcastChannelAdapter extends BaseQuickAdapter<Object, Base
             // is.
             String logoUrl = CodeUtils.concat("https://www.club.example",
                     broadcastChannel != null ? broadcastChannel.channelLogo : null);
-            coil.h_2 imageLoader = ImageLoaderHelper.getImageLoader(imageView.getContext());
+            coil.ForwardingImageLoader imageLoader = ImageLoaderHelper.getImageLoader(imageView.getContext());
             // The request is given the URL and the target view before it is built. It then goes to
             // the loader obtained for the view's context.
             coil.request.g_2 requestBuilder = new coil.request.g_2(imageView.getContext());

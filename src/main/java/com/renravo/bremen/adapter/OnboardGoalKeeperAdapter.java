@@ -61,7 +61,7 @@ if (image != null) {
 com.bumptech.glide.e_2.K(imageView, item.image, 0, 0, 0, R.drawable.ic_player_placeholder, 62);
 } else {
 Integer placeholder = R.drawable.ic_player_placeholder;
-coil.h_2 imageLoader = ImageLoaderHelper.imageLoader(imageView.getContext());
+coil.ForwardingImageLoader imageLoader = ImageLoaderHelper.imageLoader(imageView.getContext());
 coil.request.g_2 request = new coil.request.g_2(imageView.getContext());
 request.c = placeholder;
 request.c(imageView);

@@ -56,7 +56,7 @@ public final class PlayerListAdapter extends BaseQuickAdapter<Object, BaseDataBi
             String redCard = player.redCard;
             String secondYellow = player.secondYellow;
             Integer cardIcon;
-            coil.h_2 imageLoader;
+            coil.ForwardingImageLoader imageLoader;
             coil.request.g_2 request;
             // The red icon is used when secondYellow is 0 and there are two yellows or a red count
             // above 0. For example, yellow "2" with secondYellow null gives red.

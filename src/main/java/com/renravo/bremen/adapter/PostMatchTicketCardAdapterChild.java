@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.SingleLayoutBinding;
 
-import coil.h_2;
+import coil.ForwardingImageLoader;
 import coil.request.g_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -118,13 +118,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 // Only SCORED and MISSED sub types draw an icon. Any other sub
                                 // type leaves the kicker's icon as inflated.
                                 if (androidx.datastore.preferences.core.h_2.t(subType) == EventSubType.SCORED) {
-                                    h_2 imageLoader = k_2.e(homeIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                     g_2 requestBuilder = new g_2(homeIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                     requestBuilder.c(homeIcon);
                                     imageLoader.b(requestBuilder.a());
                                 } else if (androidx.datastore.preferences.core.h_2.t(subType) == EventSubType.MISSED) {
-                                    h_2 imageLoader = k_2.e(homeIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                     g_2 requestBuilder = new g_2(homeIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                                     requestBuilder.c(homeIcon);
@@ -137,13 +137,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 awayText.setText(firstPlayer != null ? firstPlayer.lastName : null);
                                 homeText.setText("");
                                 if (androidx.datastore.preferences.core.h_2.t(subType) == EventSubType.SCORED) {
-                                    h_2 imageLoader = k_2.e(awayIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                     g_2 requestBuilder = new g_2(awayIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                     requestBuilder.c(awayIcon);
                                     imageLoader.b(requestBuilder.a());
                                 } else if (androidx.datastore.preferences.core.h_2.t(subType) == EventSubType.MISSED) {
-                                    h_2 imageLoader = k_2.e(awayIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                     g_2 requestBuilder = new g_2(awayIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                                     requestBuilder.c(awayIcon);
@@ -197,13 +197,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                         // reordering EventSubType changes the mapping.
                                         int subOrdinal = androidx.datastore.preferences.core.h_2.t(subType).ordinal();
                                         if (subOrdinal == 6) {
-                                            h_2 imageLoader = k_2.e(homeIcon);
+                                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                                             requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                             requestBuilder.c(homeIcon);
                                             imageLoader.b(requestBuilder.a());
                                         } else if (subOrdinal == 7) {
-                                            h_2 imageLoader = k_2.e(homeIcon);
+                                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                                             requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                             requestBuilder.c(homeIcon);
@@ -211,7 +211,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                         }
                                     }
                                 } else {
-                                    h_2 imageLoader = k_2.e(homeIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                     g_2 requestBuilder = new g_2(homeIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                     requestBuilder.c(homeIcon);
@@ -232,7 +232,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 homeText.setText("");
                                 int ordinal = EventTypeParser.parse(type).ordinal();
                                 if (ordinal == 2) {
-                                    h_2 imageLoader = k_2.e(awayIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                     g_2 requestBuilder = new g_2(awayIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                     requestBuilder.c(awayIcon);
@@ -246,13 +246,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 } else if (ordinal == 4) {
                                     int subOrdinal = androidx.datastore.preferences.core.h_2.t(subType).ordinal();
                                     if (subOrdinal == 6) {
-                                        h_2 imageLoader = k_2.e(awayIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                         requestBuilder.c(awayIcon);
                                         imageLoader.b(requestBuilder.a());
                                     } else if (subOrdinal == 7) {
-                                        h_2 imageLoader = k_2.e(awayIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                         requestBuilder.c(awayIcon);
@@ -292,13 +292,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 if (ordinal == 4) {
                                     int subOrdinal = androidx.datastore.preferences.core.h_2.t(subType).ordinal();
                                     if (subOrdinal == 6) {
-                                        h_2 imageLoader = k_2.e(homeIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                         requestBuilder.c(homeIcon);
                                         imageLoader.b(requestBuilder.a());
                                     } else if (subOrdinal == 7) {
-                                        h_2 imageLoader = k_2.e(homeIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                         requestBuilder.c(homeIcon);
@@ -306,7 +306,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                     }
                                 }
                             } else {
-                                h_2 imageLoader = k_2.e(homeIcon);
+                                ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                 g_2 requestBuilder = new g_2(homeIcon.getContext());
                                 requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                 requestBuilder.c(homeIcon);
@@ -323,7 +323,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             homeText.setText("");
                             int ordinal = EventTypeParser.parse(type).ordinal();
                             if (ordinal == 2) {
-                                h_2 imageLoader = k_2.e(awayIcon);
+                                ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                 g_2 requestBuilder = new g_2(awayIcon.getContext());
                                 requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                 requestBuilder.c(awayIcon);
@@ -337,13 +337,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                             } else if (ordinal == 4) {
                                 int subOrdinal = androidx.datastore.preferences.core.h_2.t(subType).ordinal();
                                 if (subOrdinal == 6) {
-                                    h_2 imageLoader = k_2.e(awayIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                     g_2 requestBuilder = new g_2(awayIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                     requestBuilder.c(awayIcon);
                                     imageLoader.b(requestBuilder.a());
                                 } else if (subOrdinal == 7) {
-                                    h_2 imageLoader = k_2.e(awayIcon);
+                                    ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                     g_2 requestBuilder = new g_2(awayIcon.getContext());
                                     requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                     requestBuilder.c(awayIcon);
@@ -393,13 +393,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                     // no local copy exists in this branch.
                                     int subOrdinal = androidx.datastore.preferences.core.h_2.t(((GameTickersDatum2) item).subType).ordinal();
                                     if (subOrdinal == 6) {
-                                        h_2 imageLoader = k_2.e(homeIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                         requestBuilder.c(homeIcon);
                                         imageLoader.b(requestBuilder.a());
                                     } else if (subOrdinal == 7) {
-                                        h_2 imageLoader = k_2.e(homeIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                         requestBuilder.c(homeIcon);
@@ -407,7 +407,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                     }
                                 }
                             } else {
-                                h_2 imageLoader = k_2.e(homeIcon);
+                                ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                                 g_2 requestBuilder = new g_2(homeIcon.getContext());
                                 requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                 requestBuilder.c(homeIcon);
@@ -429,13 +429,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                 if (ordinal == 4) {
                                     int subOrdinal = androidx.datastore.preferences.core.h_2.t(((GameTickersDatum2) item).subType).ordinal();
                                     if (subOrdinal == 6) {
-                                        h_2 imageLoader = k_2.e(awayIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_yellow_card);
                                         requestBuilder.c(awayIcon);
                                         imageLoader.b(requestBuilder.a());
                                     } else if (subOrdinal == 7) {
-                                        h_2 imageLoader = k_2.e(awayIcon);
+                                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                                         requestBuilder.c = Integer.valueOf(R.drawable.ic_red_card);
                                         requestBuilder.c(awayIcon);
@@ -443,7 +443,7 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                                     }
                                 }
                             } else {
-                                h_2 imageLoader = k_2.e(awayIcon);
+                                ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                                 g_2 requestBuilder = new g_2(awayIcon.getContext());
                                 requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                                 requestBuilder.c(awayIcon);
@@ -501,13 +501,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     // Entity rows compare the raw sub type string with "SCORED" and "MISSED"
                     // rather than parsing it. Any other spelling draws no icon.
                     if (b_2.a(teamOne != null ? teamOne.subType : null, "SCORED")) {
-                        h_2 imageLoader = k_2.e(homeIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(homeIcon);
                         imageLoader.b(requestBuilder.a());
                     } else if (b_2.a(teamOne != null ? teamOne.subType : null, "MISSED")) {
-                        h_2 imageLoader = k_2.e(homeIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                         requestBuilder.c(homeIcon);
@@ -516,13 +516,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 } else {
                     awayText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
                     if (b_2.a(teamOne != null ? teamOne.subType : null, "SCORED")) {
-                        h_2 imageLoader = k_2.e(awayIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(awayIcon);
                         imageLoader.b(requestBuilder.a());
                     } else if (b_2.a(teamOne != null ? teamOne.subType : null, "MISSED")) {
-                        h_2 imageLoader = k_2.e(awayIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                         requestBuilder.c(awayIcon);
@@ -539,13 +539,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 if (b_2.a(teamTwoId, homeTeamId)) {
                     homeText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
                     if (b_2.a(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
-                        h_2 imageLoader = k_2.e(homeIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(homeIcon);
                         imageLoader.b(requestBuilder.a());
                     } else if (b_2.a(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
-                        h_2 imageLoader = k_2.e(homeIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                         g_2 requestBuilder = new g_2(homeIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                         requestBuilder.c(homeIcon);
@@ -554,13 +554,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                 } else {
                     awayText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
                     if (b_2.a(teamTwo != null ? teamTwo.subType : null, "SCORED")) {
-                        h_2 imageLoader = k_2.e(awayIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                         requestBuilder.c(awayIcon);
                         imageLoader.b(requestBuilder.a());
                     } else if (b_2.a(teamTwo != null ? teamTwo.subType : null, "MISSED")) {
-                        h_2 imageLoader = k_2.e(awayIcon);
+                        ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                         g_2 requestBuilder = new g_2(awayIcon.getContext());
                         requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                         requestBuilder.c(awayIcon);
@@ -596,13 +596,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     if (b_2.a(teamOne.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                         homeText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
                         if (b_2.a(teamOne.subType, "SCORED")) {
-                            h_2 imageLoader = k_2.e(homeIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(homeIcon);
                             imageLoader.b(requestBuilder.a());
                         } else if (b_2.a(teamOne.subType, "MISSED")) {
-                            h_2 imageLoader = k_2.e(homeIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                             requestBuilder.c(homeIcon);
@@ -611,13 +611,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     } else {
                         awayText.setText(teamOnePlayer != null ? teamOnePlayer.lastName : null);
                         if (b_2.a(teamOne.subType, "SCORED")) {
-                            h_2 imageLoader = k_2.e(awayIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(awayIcon);
                             imageLoader.b(requestBuilder.a());
                         } else if (b_2.a(teamOne.subType, "MISSED")) {
-                            h_2 imageLoader = k_2.e(awayIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                             requestBuilder.c(awayIcon);
@@ -632,13 +632,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     if (b_2.a(teamTwo.teamId, homeTeam != null ? homeTeam.getTeamId() : null)) {
                         homeText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
                         if (b_2.a(teamTwo.subType, "SCORED")) {
-                            h_2 imageLoader = k_2.e(homeIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(homeIcon);
                             imageLoader.b(requestBuilder.a());
                         } else if (b_2.a(teamTwo.subType, "MISSED")) {
-                            h_2 imageLoader = k_2.e(homeIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(homeIcon);
                             g_2 requestBuilder = new g_2(homeIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                             requestBuilder.c(homeIcon);
@@ -647,13 +647,13 @@ public final class PostMatchTicketCardAdapterChild extends BaseQuickAdapter<Obje
                     } else {
                         awayText.setText(teamTwoPlayer != null ? teamTwoPlayer.lastName : null);
                         if (b_2.a(teamTwo.subType, "SCORED")) {
-                            h_2 imageLoader = k_2.e(awayIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_soccer_ball);
                             requestBuilder.c(awayIcon);
                             imageLoader.b(requestBuilder.a());
                         } else if (b_2.a(teamTwo.subType, "MISSED")) {
-                            h_2 imageLoader = k_2.e(awayIcon);
+                            ForwardingImageLoader imageLoader = k_2.e(awayIcon);
                             g_2 requestBuilder = new g_2(awayIcon.getContext());
                             requestBuilder.c = Integer.valueOf(R.drawable.ic_close_red);
                             requestBuilder.c(awayIcon);

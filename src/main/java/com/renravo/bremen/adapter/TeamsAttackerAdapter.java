@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding.ScoreRowBinding2;
 
-import coil.h_2;
+import coil.ForwardingImageLoader;
 import coil.request.g_2;
 import coil.size.Scale;
 
@@ -45,7 +45,7 @@ public final class TeamsAttackerAdapter extends BaseQuickAdapter<Attacker, BaseD
             } else {
                 // No player: load the default placeholder.
                 Integer placeholder = R.drawable.ic_placeholder_default_player;
-                h_2 imageLoader = ImageLoaderHelper.getImageLoader(imagePlayer.getContext());
+                ForwardingImageLoader imageLoader = ImageLoaderHelper.getImageLoader(imagePlayer.getContext());
                 g_2 request = new g_2(imagePlayer.getContext());
                 request.c = placeholder;
                 request.c(imagePlayer);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import coil.decode.ExifOrientationPolicy;
 import coil.decode.BitmapFactoryDecoder;
-import coil.h_2;
+import coil.ForwardingImageLoader;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.util.LoaderOptions;
@@ -39,7 +39,7 @@ public abstract class ImageLoaderKt {
      * Builds the Coil image loader on an OkHttp client that uses the platform's default trust
      * store and hostname check. Any failure, checked or not, propagates unchanged through rethrow.
      */
-    public static h_2 buildImageLoader(Context context) {
+    public static ForwardingImageLoader buildImageLoader(Context context) {
         try {
             X509TrustManager trustManager = defaultTrustManager();
             SSLContext instance = SSLContext.getInstance("TLS");

@@ -257,7 +257,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       builder.G = fallbackDrawable;
       builder.F = 0;
       coil.request.ImageRequest request = builder.a();
-      ((coil.h_2) imageLoader).b(request);
+      ((coil.ForwardingImageLoader) imageLoader).b(request);
       ImageView teamTwoView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
       imageLoader = com.google.crypto.tink.shaded.protobuf.i_2.k();
       context = teamTwoView.getContext();
@@ -267,7 +267,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       builder.G = fallbackDrawable;
       builder.F = 0;
       request = builder.a();
-      ((coil.h_2) imageLoader).b(request);
+      ((coil.ForwardingImageLoader) imageLoader).b(request);
       // setPadding takes pixels, so this is 8 px on every screen density, not 8 dp.
       View paddedView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
       paddedView.setPadding(8, 8, 8, 8);

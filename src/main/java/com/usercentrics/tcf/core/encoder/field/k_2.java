@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import coil.Coil;
-import coil.h_2;
+import coil.ForwardingImageLoader;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -49,8 +49,8 @@ public final class k_2 {
     }
 
     /** The app's image loader, reached from a view. */
-    public static h_2 e(View view) {
-        return new h_2(Coil.imageLoader(view.getContext()));
+    public static ForwardingImageLoader e(View view) {
+        return new ForwardingImageLoader(Coil.imageLoader(view.getContext()));
     }
 
     /**

@@ -15,12 +15,12 @@ import kotlin.coroutines.Continuation;
  * The app's image loader under its short name: passes every call to the real image loader that
  * ImageLoaderSettings (its builder) built.
  */
-public final class h_2 implements ImageLoader {
+public final class ForwardingImageLoader implements ImageLoader {
     public final ImageLoader loader;
     /** The memory cache, made on first use. */
     public final Lazy<MemoryCache> b;
 
-    public h_2(ImageLoader loader) {
+    public ForwardingImageLoader(ImageLoader loader) {
         this.loader = loader;
         this.b = LazyKt.lazy(loader::getMemoryCache);
     }
