@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Passed as a class token to e_2.p in createForActivity; it declares no methods.
+ * Passed as a class token to EntryPoints.get in createForActivity; it declares no methods.
  */
 interface ViewModelEntryPoint {
 }
