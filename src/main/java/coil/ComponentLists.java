@@ -11,7 +11,7 @@ import coil.map.Mapper;
 import kotlin.Pair;
 
 /**
- * ComponentRegistry under its short name: the interceptors, mappers, keyers, fetchers (each of
+ * ComponentRegistry as its callers use it: the interceptors, mappers, keyers, fetchers (each of
  * the last three paired with the class it handles) and decoders, in order.
  */
 public final class ComponentLists {

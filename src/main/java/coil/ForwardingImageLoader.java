@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's image loader under its short name: passes every call to the real image loader that
+ * The app's image loader: passes every call to the real image loader that
  * ImageLoaderSettings (its builder) built.
  */
 public final class ForwardingImageLoader implements ImageLoader {

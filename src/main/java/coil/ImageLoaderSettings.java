@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import okhttp3.Call;
 
 /**
- * ImageLoader.Builder under its short name: keeps the settings the callers write and builds the
+ * ImageLoader.Builder as its callers use it: keeps the settings the callers write and builds the
  * real image loader from them in a().
  */
 public final class ImageLoaderSettings {

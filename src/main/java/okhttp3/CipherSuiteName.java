@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * CipherSuite under its short name: a suite by its Java name, kept once per name in d.
+ * CipherSuite as its callers use it: a suite by its Java name, kept once per name in d.
  */
 public final class CipherSuiteName {
     /** Every suite looked up so far, by Java name. */

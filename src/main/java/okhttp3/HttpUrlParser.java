@@ -1,7 +1,7 @@
 package okhttp3;
 
 /**
- * HttpUrl.Builder under its short name, over the real one.
+ * HttpUrl.Builder as its callers use it, over the real one.
  */
 public final class HttpUrlParser {
     private final HttpUrl.Builder builder = new HttpUrl.Builder();

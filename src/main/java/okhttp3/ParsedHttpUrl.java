@@ -3,7 +3,7 @@ package okhttp3;
 import java.util.List;
 
 /**
- * HttpUrl under its short name: holds the real url and shows its path segments as field f.
+ * HttpUrl as its callers use it: holds the real url and shows its path segments as field f.
  */
 public final class ParsedHttpUrl {
     public final HttpUrl url;

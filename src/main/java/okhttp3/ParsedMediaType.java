@@ -3,7 +3,7 @@ package okhttp3;
 import java.util.regex.Pattern;
 
 /**
- * MediaType under its short name: the parsed parts, and the real media type they stand for.
+ * MediaType as its callers use it: the parsed parts, and the real media type they stand for.
  */
 public final class ParsedMediaType {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";

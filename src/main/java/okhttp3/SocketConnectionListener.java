@@ -5,7 +5,7 @@ import app.websocket.SocketConnection;
 import okio.ByteString;
 
 /**
- * WebSocketListener under its short name: the real listener's events, reported on the socket
+ * WebSocketListener as its callers use it: the real listener's events, reported on the socket
  * that b0_2 opened.
  */
 public abstract class SocketConnectionListener extends WebSocketListener {

@@ -3,7 +3,7 @@ package retrofit2;
 import java.io.IOException;
 
 /**
- * Converter under its short name: l converts one value.
+ * Converter as its callers use it: l converts one value.
  */
 public interface ConverterAdapter extends Converter<Object, Object> {
     Object l(Object value) throws IOException;

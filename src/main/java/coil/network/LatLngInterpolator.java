@@ -3,7 +3,7 @@ package coil.network;
 import com.brinovo.android.quameto.common.model.position.LatLng;
 
 /**
- * Merged helper under a short name; the map's marker animation uses kind 17: the position between
+ * Merged helper; the map's marker animation uses kind 17: the position between
  * two coordinates at a fraction of the way, interpolated linearly in latitude and longitude.
  */
 public final class LatLngInterpolator {

@@ -3,7 +3,7 @@ package coil.request;
 import android.graphics.drawable.Drawable;
 
 /**
- * A successful load under its short name: the drawable that was loaded.
+ * A successful load: the drawable that was loaded.
  */
 public final class LoadedDrawable {
     public final Drawable a;

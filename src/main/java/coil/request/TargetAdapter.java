@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import coil.target.Target;
 
 /**
- * Target under its short name: onStart, a (on error), b (on clear) and c (on success, with the
+ * Target as its callers use it: onStart, a (on error), b (on clear) and c (on success, with the
  * loaded drawable).
  */
 public interface TargetAdapter extends Target {

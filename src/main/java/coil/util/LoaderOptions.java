@@ -3,7 +3,7 @@ package coil.util;
 import coil.decode.ExifOrientationPolicy;
 
 /**
- * ImageLoaderOptions under its short name.
+ * ImageLoaderOptions as its callers use it.
  */
 public final class LoaderOptions {
     /** Add the file's last-modified time to its cache key. */

@@ -11,7 +11,7 @@ import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * GsonBuilder under its short name: keeps the settings the callers write and builds a real Gson
+ * GsonBuilder as its callers use it: keeps the settings the callers write and builds a real Gson
  * from them in a().
  */
 public final class GsonSettings {

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Glide's RequestListener under its short name, with its two callbacks under their short names:
+ * Glide's RequestListener, with its two callbacks under short names:
  * a for a loaded resource, b for a failed load. Neither handles the result itself, so Glide goes
  * on as it would without the listener.
  */

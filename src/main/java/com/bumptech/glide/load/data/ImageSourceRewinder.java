@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Glide's two rewinders under one short name. Built from a stream and a pool it is the input
+ * Glide's two rewinders in one class. Built from a stream and a pool it is the input
  * stream rewinder: b is the pooled buffered stream, marked so that readers can reset it to the
  * start. Built from a file descriptor it is the descriptor rewinder: a seeks the descriptor back to
  * its start and returns it.

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine.bitmap_recycle;
 import java.util.ArrayList;
 
 /**
- * One group of the grouped linked map (Glide's LinkedEntry under its short name): a is the key,
+ * One group of the grouped linked map (Glide's LinkedEntry): a is the key,
  * b the values stored under it, c and d the neighbours in the ring. A new entry is a ring of one.
  */
 public final class LinkedEntry {

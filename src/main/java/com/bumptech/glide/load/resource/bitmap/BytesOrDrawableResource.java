@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.engine.b0_2;
 
 /**
- * Glide resources under their short name: bytes (the result of compressing a bitmap) or, kind 2,
+ * Glide resources: bytes (the result of compressing a bitmap) or, kind 2,
  * an animated image drawable decoded by the platform. A drawable resource stops its animation when
  * recycled.
  */

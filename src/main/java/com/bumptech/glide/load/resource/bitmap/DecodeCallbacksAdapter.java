@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapRecycler;
 import java.io.IOException;
 
 /**
- * Glide's Downsampler.DecodeCallbacks under its short name: l is onObtainBounds, d
+ * Glide's Downsampler.DecodeCallbacks as its callers use it: l is onObtainBounds, d
  * onDecodeComplete (with the pool's put as BitmapRecycler).
  */
 public interface DecodeCallbacksAdapter extends Downsampler.DecodeCallbacks {

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 
 /**
- * Glide's image reader under its short name (how the downsampler reads one image source): g the
+ * Glide's image reader as its callers use it (how the downsampler reads one image source): g the
  * image's EXIF orientation, j the decoded bitmap, k stops the read buffer from growing, l the
  * image type.
  */

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.InputStream;
 
 /**
- * Glide's RecyclableBufferedInputStream under its short name: a buffered stream whose buffer
+ * Glide's RecyclableBufferedInputStream as its callers use it: a buffered stream whose buffer
  * comes from the array pool, so it can be reset to the start while the image's headers are read.
  */
 public class ResettableBufferedInputStream extends RecyclableBufferedInputStream {
