@@ -3,8 +3,8 @@ package imaging;
 import android.content.Context;
 
 import coil.Coil;
-import coil.f_2;
-import coil.h_2;
+import coil.ImageLoader;
+import coil.ForwardingImageLoader;
 
 import com.google.crypto.tink.shaded.protobuf.AppContextProvider;
 
@@ -16,12 +16,12 @@ public final class ImageLoaderHelper {
     private ImageLoaderHelper() {
     }
 
-    public static h_2 getImageLoader(Context context) {
-        f_2 loader = AppContextProvider.imageLoader();
-        return loader instanceof h_2 ? (h_2) loader : new h_2(Coil.imageLoader(context));
+    public static ForwardingImageLoader getImageLoader(Context context) {
+        ImageLoader loader = AppContextProvider.imageLoader();
+        return loader instanceof ForwardingImageLoader ? (ForwardingImageLoader) loader : new ForwardingImageLoader(Coil.imageLoader(context));
     }
 
-    public static h_2 imageLoader(Context context) {
+    public static ForwardingImageLoader imageLoader(Context context) {
         return getImageLoader(context);
     }
 }

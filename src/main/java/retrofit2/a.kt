@@ -29,8 +29,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 open class a() :
-    k_2,
-    coil.request.c_2,
+    ConverterAdapter,
     com.apollographql.apollo3.cache.normalized.api.FieldCacheResolver,
     com.google.android.gms.measurement.internal.n3_2,
     d4.o_2,
@@ -197,14 +196,14 @@ open class a() :
     }
 
     /**
-     * Synchronized because it reads and writes the shared map okhttp3.h_2.d. Example: if
+     * Synchronized because it reads and writes the shared map okhttp3.CipherSuiteName.d. Example: if
      * "SSL_RSA_WITH_NULL_MD5" is not found, "TLS_RSA_WITH_NULL_MD5" is tried. Either way the
      * result is cached under the requested name, so the next call returns at the first lookup.
      */
     @Synchronized
-    fun A(javaName: String): okhttp3.h_2 {
-        val cipherSuites = okhttp3.h_2.d
-        var result: okhttp3.h_2? = cipherSuites[javaName]
+    fun A(javaName: String): okhttp3.CipherSuiteName {
+        val cipherSuites = okhttp3.CipherSuiteName.d
+        var result: okhttp3.CipherSuiteName? = cipherSuites[javaName]
         if (result != null) return result
 
         // Look the suite up under the other prefix before creating a new one.
@@ -218,7 +217,7 @@ open class a() :
 
         result = cipherSuites[replacementJavaName]
         result ?: run {
-            result = okhttp3.h_2(javaName)
+            result = okhttp3.CipherSuiteName(javaName)
         }
         cipherSuites[javaName] = result!!
         return result!!
@@ -357,15 +356,15 @@ open class a() :
          * does not depend on the device locale, e.g. "TEXT/html" gives "text".
          */
         @JvmStatic
-        fun B(s: String): okhttp3.w_2 {
-            val typeSubtype: Matcher = okhttp3.w_2.d.matcher(s)
+        fun B(s: String): okhttp3.ParsedMediaType {
+            val typeSubtype: Matcher = okhttp3.ParsedMediaType.d.matcher(s)
             require(typeSubtype.lookingAt()) { "No subtype found for: \"$s\"" }
             val type = typeSubtype.group(1).lowercase(Locale.US)
             // The subtype is only lowercased here, its value is not kept.
             typeSubtype.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = okhttp3.w_2.e.matcher(s)
+            val parameter = okhttp3.ParsedMediaType.e.matcher(s)
             var end = typeSubtype.end()
             while (end < s.length) {
                 parameter.region(end, s.length)
@@ -390,7 +389,7 @@ open class a() :
                 }
                 end = parameter.end()
             }
-            return okhttp3.w_2(s, type, parameterNamesAndValues.toTypedArray())
+            return okhttp3.ParsedMediaType(s, type, parameterNamesAndValues.toTypedArray())
         }
 
         @JvmStatic
@@ -497,9 +496,9 @@ open class a() :
         }
 
         @JvmStatic
-        fun w(instance: a, s: String): okhttp3.h_2 {
-            val h = okhttp3.h_2(s)
-            okhttp3.h_2.d[s] = h
+        fun w(instance: a, s: String): okhttp3.CipherSuiteName {
+            val h = okhttp3.CipherSuiteName(s)
+            okhttp3.CipherSuiteName.d[s] = h
             return h
         }
 

@@ -136,12 +136,12 @@ public final class TicketStatusItemBinding extends StateCardBinding {
             // on the view here.
             Drawable drawable = statusView.getContext().getDrawable(drawableRes);
             Object companion = App.Companion;
-            coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
+            coil.ImageLoader imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
             coil.request.g_2 builder = new coil.request.g_2(statusView.getContext());
             builder.c = drawable;
             builder.c(statusView);
-            coil.request.i_2 request = builder.a();
-            ((coil.h_2) imageLoader).b(request);
+            coil.request.ImageRequest request = builder.a();
+            ((coil.ForwardingImageLoader) imageLoader).b(request);
             // Null values are passed through unchanged to the logo and text setters.
             com.google.firebase.b_2.x(this.ivTeamLogo, logo, null, null);
             LocationUtils.setText(this.titleText, allGoalDiff);

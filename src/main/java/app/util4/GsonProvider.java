@@ -3,7 +3,7 @@ package app.util4;
 import com.brinovo.android.quameto.common.network.gson.ByteArrayTypeAdapter;
 import com.brinovo.android.quameto.common.network.gson.PostProcessingTypeAdapter;
 import com.google.gson.internal.bind.TreeTypeAdapter;
-import com.google.gson.l_2;
+import com.google.gson.TypeAdapter;
 
 public abstract class GsonProvider {
     public static final com.google.gson.b_2 gson;
@@ -12,12 +12,12 @@ public abstract class GsonProvider {
      * Returns a new builder on every call, so callers can add settings without changing the shared
      * instance.
      */
-    public static com.google.gson.c_2 newBuilder() {
-        com.google.gson.c_2 builder = new com.google.gson.c_2();
+    public static com.google.gson.GsonSettings newBuilder() {
+        com.google.gson.GsonSettings builder = new com.google.gson.GsonSettings();
         ByteArrayTypeAdapter byteArrayTypeAdapter = new ByteArrayTypeAdapter();
         builder.f.add(TreeTypeAdapter.newTypeHierarchyFactory(byte[].class, byteArrayTypeAdapter));
-        if ((Object) byteArrayTypeAdapter instanceof l_2) {
-            builder.e.add(com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(byte[].class, (l_2) (Object) byteArrayTypeAdapter));
+        if ((Object) byteArrayTypeAdapter instanceof TypeAdapter) {
+            builder.e.add(com.google.gson.internal.bind.TypeAdapters.newTypeHierarchyFactory(byte[].class, (TypeAdapter) (Object) byteArrayTypeAdapter));
         }
         builder.e.add(new PostProcessingTypeAdapter());
         builder.i = true;
@@ -28,7 +28,7 @@ public abstract class GsonProvider {
 
     static {
         // The shared instance is built once, when the class is first loaded.
-        com.google.gson.c_2 builder = newBuilder();
+        com.google.gson.GsonSettings builder = newBuilder();
         gson = builder.a();
     }
 }

@@ -19,9 +19,9 @@ import callback.AssetListCallback;
 import coil.request.m_2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.n_2;
-import com.bumptech.glide.load.resource.bitmap.u_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.data.ImageSourceRewinder;
+import com.bumptech.glide.load.resource.bitmap.ImageSourceReader;
+import com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.RootScopeData;
 import com.google.android.gms.internal.ads.fb0;
@@ -81,7 +81,7 @@ import security.cipher.CipherStep;
  * and third hold, and only the methods that match that layout may be called. Casts in other
  * methods fail with ClassCastException or NullPointerException on the wrong variant.
  */
-public final class TaggedHolder implements u_2, AssetListCallback, Contract, CipherStep, com.google.gson.internal.j_2, InstanceFactory {
+public final class TaggedHolder implements ImageSourceReader, AssetListCallback, Contract, CipherStep, com.google.gson.internal.ObjectConstructorAdapter, InstanceFactory {
     // Variant tag; selects the behaviour of toString()
     public int type;
     public Object first;
@@ -101,9 +101,9 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final Cipher cipher = (Cipher) CipherEngines.cipherFactory.getInstance("AES/ECB/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) this.first);
         // derive both subkeys from the encrypted zero block
-        final byte[] subKey = com.bumptech.glide.d_2.p(cipher.doFinal(new byte[16]));
+        final byte[] subKey = com.google.crypto.tink.mac.internal.AesUtil.dbl(cipher.doFinal(new byte[16]));
         this.second = subKey;
-        this.third = com.bumptech.glide.d_2.p(subKey);
+        this.third = com.google.crypto.tink.mac.internal.AesUtil.dbl(subKey);
     }
 
     public TaggedHolder(String url, m_2 request) {
@@ -142,13 +142,13 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
      * Type 5: image header and decode source. first wraps the source together with the pool,
      * second is the pool, and third is the list of header parsers.
      */
-    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.h_2 pool, InputStream source, List parsers) {
+    public TaggedHolder(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool, InputStream source, List parsers) {
         this.type = 5;
-        com.bumptech.glide.d_2.g(pool);
+        java.util.Objects.requireNonNull(pool);
         this.second = pool;
-        com.bumptech.glide.d_2.g(parsers);
+        java.util.Objects.requireNonNull(parsers);
         this.third = (List)parsers;
-        this.first = new n_2(source, pool);
+        this.first = new ImageSourceRewinder(source, pool);
     }
 
     public TaggedHolder(x9.m_2 client, s0_2 settings, MultiHolder headers) {
@@ -370,7 +370,7 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
         final boolean fullBlock = max * 16 == data.length;
         byte[] lastBlock;
         if (fullBlock) {
-            lastBlock = com.bumptech.glide.f_2.B0(data, (byte[])this.second, (max - 1) * 16, 0, 16);
+            lastBlock = com.google.crypto.tink.subtle.Bytes.xor(data, (max - 1) * 16, (byte[])this.second, 0, 16);
         }
         else {
             final byte[] copyOf = Arrays.copyOfRange(data, (max - 1) * 16, data.length);
@@ -382,15 +382,15 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
             final byte[] padded = Arrays.copyOf(copyOf, 16);
             // -128 is the byte 0x80.
             padded[copyOf.length] = -128;
-            lastBlock = com.bumptech.glide.f_2.A0(padded, (byte[]) this.third);
+            lastBlock = com.google.crypto.tink.subtle.Bytes.xor(padded, (byte[]) this.third);
         }
         // The state starts at zero. Every block but the last is combined with the state and
         // enciphered.
         byte[] state = new byte[16];
         for (int i = 0; i < max - 1; ++i) {
-            state = cipher.doFinal(com.bumptech.glide.f_2.B0(state, data, 0, i * 16, 16));
+            state = cipher.doFinal(com.google.crypto.tink.subtle.Bytes.xor(state, 0, data, i * 16, 16));
         }
-        return Arrays.copyOf(cipher.doFinal(com.bumptech.glide.f_2.A0(lastBlock, state)), outputLength);
+        return Arrays.copyOf(cipher.doFinal(com.google.crypto.tink.subtle.Bytes.xor(lastBlock, state)), outputLength);
     }
 
     /**
@@ -436,9 +436,9 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final int g() throws IOException {
         final List list = (List)this.third;
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
-        return android.support.v4.media.session.c_2.Z((com.bumptech.glide.load.engine.bitmap_recycle.h_2)this.second, stream, list);
+        return android.support.v4.media.session.c_2.Z((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }
 
     /**
@@ -462,14 +462,14 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
 
     @Override
     public final Bitmap j(final BitmapFactory.Options options) {
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
         return BitmapFactory.decodeStream(stream, null, options);
     }
 
     @Override
     public final void k() {
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         // Locks on the stream so the mark-limit update cannot interleave with other synchronized
         // use of it.
         synchronized (stream) {
@@ -480,14 +480,14 @@ public final class TaggedHolder implements u_2, AssetListCallback, Contract, Cip
     @Override
     public final ImageHeaderParser.ImageType l() throws IOException {
         final List list = (List)this.third;
-        final v_2 stream = (v_2)((n_2)this.first).b;
+        final ResettableBufferedInputStream stream = (ResettableBufferedInputStream)((ImageSourceRewinder)this.first).b;
         stream.reset();
-        return android.support.v4.media.session.c_2.c0((com.bumptech.glide.load.engine.bitmap_recycle.h_2)this.second, stream, list);
+        return android.support.v4.media.session.c_2.c0((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)this.second, stream, list);
     }
 
     @Override
     public final Object m() {
-        final com.google.gson.d_2 gson = (com.google.gson.d_2) this.first;
+        final com.google.gson.InstanceCreator gson = (com.google.gson.InstanceCreator) this.first;
         return gson.createInstance((Type) this.second);
     }
 

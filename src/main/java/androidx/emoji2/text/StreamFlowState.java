@@ -6,7 +6,7 @@ import app.transport.FrameWriter;
 
 import java.io.IOException;
 
-import okio.g_2;
+import okio.FlowControlBuffer;
 
 /**
  * The flow-control state of one HTTP/2 stream (or of the connection, stream id 0): b is its
@@ -21,7 +21,7 @@ public final class StreamFlowState {
     public int b;
     public int c;
     public boolean d;
-    public final g_2 e = new g_2();
+    public final FlowControlBuffer e = new FlowControlBuffer();
 
     public StreamFlowState(ApiError controller, int streamId, int initialWindowSize, Object stream) {
         this.controller = controller;
@@ -49,7 +49,7 @@ public final class StreamFlowState {
      * Writes bytes from the front of the buffer as a data frame (they leave the buffer) and takes
      * them from this and the connection's window.
      */
-    public final void f(int bytes, g_2 buffer, boolean endOfStream) {
+    public final void f(int bytes, FlowControlBuffer buffer, boolean endOfStream) {
         b -= bytes;
         StreamFlowState connection = (StreamFlowState) controller.cause;
         if (connection != this) {

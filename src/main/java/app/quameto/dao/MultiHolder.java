@@ -94,7 +94,7 @@ import org.objenesis.ObjenesisException;
  * Multi-purpose holder; {@link #kind} selects which role an instance plays and how the
  * three generic slots are interpreted.
  */
-public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.u_2, androidx.core.util.Pools.Pool<Object>, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.j_2, InstanceFactory {
+public final class MultiHolder implements SectionConsumer, com.bumptech.glide.load.resource.bitmap.ImageSourceReader, androidx.core.util.Pools.Pool<Object>, AssetListCallback, ResultListener, ChunkReader, com.google.gson.internal.ObjectConstructorAdapter, InstanceFactory {
 
     public static MultiHolder sharedInstance;
 
@@ -186,7 +186,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
             declaredField.setAccessible(true);
             Object obj = declaredField.get(null);
             Method method = cls2.getMethod("allocateInstance", Class.class);
-            allocator = new com.google.gson.internal.l_2(method, obj);
+            allocator = new com.google.gson.internal.UnsafeInstanceAllocator(method, obj);
         } catch (Exception unsafeError) {
             try {
                 Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
@@ -194,14 +194,14 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
                 int intValue = ((Integer) declaredMethod.invoke(null, Object.class)).intValue();
                 Method declaredMethod2 = ObjectStreamClass.class.getDeclaredMethod("newInstance", Class.class, Integer.TYPE);
                 declaredMethod2.setAccessible(true);
-                allocator = new com.google.gson.internal.m_2(intValue, declaredMethod2);
+                allocator = new com.google.gson.internal.ObjectStreamClassAllocator(intValue, declaredMethod2);
             } catch (Exception streamClassError) {
                 try {
                     Method declaredMethod3 = ObjectInputStream.class.getDeclaredMethod("newInstance", Class.class, Class.class);
                     declaredMethod3.setAccessible(true);
-                    allocator = new com.google.gson.internal.n_2(declaredMethod3);
+                    allocator = new com.google.gson.internal.ObjectInputStreamAllocator(declaredMethod3);
                 } catch (Exception inputStreamError) {
-                    allocator = new com.google.gson.internal.o_2();
+                    allocator = new com.google.gson.internal.UnsupportedAllocator();
                 }
             }
         }
@@ -435,7 +435,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         AtomicReference atomicReference = ByteBufferUtils.bufferRef;
         // The buffer is rewound on every call, so repeated parses see the data from the start.
         ByteBuffer buffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
-        com.bumptech.glide.load.engine.bitmap_recycle.h_2 arrayPool = (com.bumptech.glide.load.engine.bitmap_recycle.h_2) this.tertiary;
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool = (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.tertiary;
         return buffer == null ? -1 : ImageHeaderParserUtils.getOrientation(list, buffer, arrayPool);
     }
 
@@ -531,7 +531,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         ((AssetListCallback) this.tertiary).onResult(list);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public Bitmap j(BitmapFactory.Options options) {
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;
         AtomicReference atomicReference = ByteBufferUtils.bufferRef;
@@ -541,11 +541,11 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         return BitmapFactory.decodeStream(com.bumptech.glide.util.ByteBufferUtil.toStream(buffer), null, options);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public void k() {
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.u_2
+    @Override // com.bumptech.glide.load.resource.bitmap.ImageSourceReader
     public ImageHeaderParser.ImageType l() throws IOException {
         List list = (List) this.secondary;
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;
@@ -567,7 +567,7 @@ public final class MultiHolder implements SectionConsumer, com.bumptech.glide.lo
         return unknownType;
     }
 
-    @Override // com.google.gson.internal.j_2
+    @Override // com.google.gson.internal.ObjectConstructorAdapter
     public Object m() {
         try {
             return ((CustomScalarTypes) this.primary).allocate((Class) this.secondary);

@@ -115,12 +115,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
 
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 /**
  * Multi-role helper; {@link #kind} selects what {@link #source} and {@link #extra} hold and how the callbacks use them.
  */
-public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.d_2, com.bumptech.glide.load.resource.bitmap.n_2, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
+public final class AssetDataSource implements ParsingLoadable.Parser, HeaderReader, com.bumptech.glide.load.data.DataFetcher.DataCallback<Object>, com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter, InsertRootScopeDataCallback, AssetListCallback, AdDescriptor, y3_2 {
     /**
      * The role tag is fixed at construction. Every cast of source and extra below assumes the
      * constructor that set this value, so calling a method meant for another kind fails with
@@ -457,8 +457,8 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.n_2
-    public final void d(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.d_2 recycler) {
+    @Override // com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter
+    public final void d(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapRecycler recycler) {
         // If reading the stream recorded an IOException, the bitmap is passed to recycler.e before
         // the exception is thrown. With no recorded exception, the method returns and the bitmap
         // is left alone.
@@ -478,8 +478,8 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void f(Object obj) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onDataReady(Object obj) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
         ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
         ModelLoader.LoadData current = generator.g;
@@ -488,11 +488,11 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
             ModelLoader.LoadData request2 = (ModelLoader.LoadData) this.source;
-            com.bumptech.glide.load.engine.n_2 cacheStrategy = generator2.b.p;
+            com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = generator2.b.p;
             // Non-null data whose source the cache strategy accepts is stored in f, and c.d() is
             // called instead of delivering it here. Null data, or a source the strategy rejects,
             // goes straight to c.c.
-            if (obj != null && cacheStrategy.a(request2.fetcher.getDataSource())) {
+            if (obj != null && cacheStrategy.isDataCacheable(request2.fetcher.getDataSource())) {
                 generator2.f = obj;
                 generator2.c.d();
                 return;
@@ -501,12 +501,12 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         }
     }
 
-    @Override // com.bumptech.glide.load.data.d_2
-    public final void e(Exception exc) {
+    @Override // com.bumptech.glide.load.data.DataFetcher.DataCallback
+    public final void onLoadFailed(Exception exc) {
         com.bumptech.glide.load.engine.f0_2 generator = (com.bumptech.glide.load.engine.f0_2) this.extra;
         ModelLoader.LoadData request = (ModelLoader.LoadData) this.source;
         ModelLoader.LoadData current = generator.g;
-        // Same staleness check as in f: an error for a request that is no longer current is
+        // Same staleness check as in onDataReady: an error for a request that is no longer current is
         // ignored.
         if (current != null && current == request) {
             com.bumptech.glide.load.engine.f0_2 generator2 = (com.bumptech.glide.load.engine.f0_2) this.extra;
@@ -551,9 +551,9 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         return (list == null || list.isEmpty()) ? manifest : (FilterableManifest) manifest.copy((List) this.extra);
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.n_2
+    @Override // com.bumptech.glide.load.resource.bitmap.DecodeCallbacksAdapter
     public final void l() {
-        com.bumptech.glide.load.resource.bitmap.v_2 bufferedStream = (com.bumptech.glide.load.resource.bitmap.v_2) this.source;
+        com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream bufferedStream = (com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream) this.source;
         synchronized (bufferedStream) {
             bufferedStream.fixMarkLimit();
         }
@@ -566,7 +566,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
     @Override // imageheader.HeaderReader
     public final int read(HeaderParser headerParser) throws IOException {
         try {
-            return headerParser.parse((InputStream) this.source, (com.bumptech.glide.load.engine.bitmap_recycle.h_2) this.extra);
+            return headerParser.parse((InputStream) this.source, (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.extra);
         } finally {
             ((InputStream) this.source).reset();
         }
@@ -656,18 +656,18 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT * FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             // Columns are looked up by name, so the mapping does not depend on the column order of
             // SELECT *.
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int externalIdIndex = com.bumptech.glide.d_2.C(cursor, "externalId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int positionIndex = com.bumptech.glide.d_2.C(cursor, "position");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int externalIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int positionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetEntity assetEntity = new AssetEntity();
@@ -735,16 +735,16 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             argIndex++;
         }
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int externalIdIndex = com.bumptech.glide.d_2.C(cursor, "externalId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int positionIndex = com.bumptech.glide.d_2.C(cursor, "position");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int externalIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int positionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetEntity assetEntity = new AssetEntity();
@@ -793,7 +793,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             query.c(1, str);
         }
         ((f0_2) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.source, query, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -835,7 +835,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
     public final void loadNotificationConfigs(int i, AssetListCallback assetListCallback) {
         String notificationConfigsLastModified = ((ModifiedAtDao) this.extra).getNotificationConfigsLastModified(i);
         if (notificationConfigsLastModified == null) {
-            w_2 httpDefault = HttpDefaults.mediaType;
+            ParsedMediaType httpDefault = HttpDefaults.mediaType;
             notificationConfigsLastModified = "1970-01-01T00:00:00";
         }
         NavigationGraphDao navigationGraphDao = (NavigationGraphDao) ((IndexedFlow) this.source);
@@ -844,31 +844,31 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         query.V(1, i);
         f0_2 database = navigationGraphDao.database;
         database.b();
-        Cursor cursor = com.bumptech.glide.e_2.I(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int scopeIdIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int titleIndex = com.bumptech.glide.d_2.C(cursor, "title");
-            int messageIndex = com.bumptech.glide.d_2.C(cursor, "message");
-            int activeFromIndex = com.bumptech.glide.d_2.C(cursor, "activeFrom");
-            int activeUntilIndex = com.bumptech.glide.d_2.C(cursor, "activeUntil");
-            int dayTimeFromIndex = com.bumptech.glide.d_2.C(cursor, "dayTimeFrom");
-            int dayTimeUntilIndex = com.bumptech.glide.d_2.C(cursor, "dayTimeUntil");
-            int notificationTypeIndex = com.bumptech.glide.d_2.C(cursor, "notificationType");
-            int rangeTypeIndex = com.bumptech.glide.d_2.C(cursor, "rangeType");
-            int dwellTimeIndex = com.bumptech.glide.d_2.C(cursor, "dwellTimeInMinutes");
-            int durationIndex = com.bumptech.glide.d_2.C(cursor, "duration");
-            int maxNotificationsIndex = com.bumptech.glide.d_2.C(cursor, "maxNotificationsNumber");
-            int infiniteNotificationsIndex = com.bumptech.glide.d_2.C(cursor, "infiniteNotifications");
-            int targetDeviceOsIndex = com.bumptech.glide.d_2.C(cursor, "targetDeviceOs");
-            int triggerTypeIndex = com.bumptech.glide.d_2.C(cursor, "triggerType");
-            int beaconsIndex = com.bumptech.glide.d_2.C(cursor, "beacons");
-            int venuesIndex = com.bumptech.glide.d_2.C(cursor, "venues");
-            int locationsIndex = com.bumptech.glide.d_2.C(cursor, "locations");
-            int customFieldsIndex = com.bumptech.glide.d_2.C(cursor, "customFields");
-            int offerIdIndex = com.bumptech.glide.d_2.C(cursor, "offer_id");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int scopeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int messageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int activeFromIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activeFrom");
+            int activeUntilIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activeUntil");
+            int dayTimeFromIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dayTimeFrom");
+            int dayTimeUntilIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dayTimeUntil");
+            int notificationTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "notificationType");
+            int rangeTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rangeType");
+            int dwellTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dwellTimeInMinutes");
+            int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int maxNotificationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "maxNotificationsNumber");
+            int infiniteNotificationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infiniteNotifications");
+            int targetDeviceOsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "targetDeviceOs");
+            int triggerTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "triggerType");
+            int beaconsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "beacons");
+            int venuesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venues");
+            int locationsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "locations");
+            int customFieldsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customFields");
+            int offerIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "offer_id");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // offer stays null when offer_id is NULL. Otherwise the LinkEntity carries only
@@ -1001,7 +1001,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT position FROM Asset WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList(cursor.getCount());
@@ -1023,14 +1023,14 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
         h0_2 query = h0_2.h(1, "SELECT * FROM AssetZone WHERE rootVenueId = ?");
         query.V(1, i);
         ((f0_2) assetDaoImpl.database).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) assetDaoImpl.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) assetDaoImpl.database, query, false, null);
         ArrayList arrayList;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int rootVenueIdIndex = com.bumptech.glide.d_2.C(cursor, "rootVenueId");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int polygonsIndex = com.bumptech.glide.d_2.C(cursor, "polygons");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int rootVenueIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rootVenueId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int polygonsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "polygons");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AssetZoneEntity assetZoneEntity = new AssetZoneEntity();
@@ -1075,7 +1075,7 @@ public final class AssetDataSource implements ParsingLoadable.Parser, HeaderRead
             query.c(1, str);
         }
         ((f0_2) this.source).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.source, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.source, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) == 0) {

@@ -215,7 +215,7 @@ public final class CompositeHandler
                 if (i != 23) {
                     if (i != 26) {
                         if (i != 29) {
-                            this.first = new com.bumptech.glide.load.engine.bitmap_recycle.c_2(0);
+                            this.first = new com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool(0);
                             this.second = new Dispatcher(10);
                         } else {
                             this.first = new Rect();
@@ -234,15 +234,15 @@ public final class CompositeHandler
             // Kind 11 holds a cache bounded by 1000 and a pool sized 10 whose factory refers back
             // to this instance.
             this.first = new LruCache(1000L);
-            this.second = com.bumptech.glide.c_2.D0(10, new w_2(28, this));
+            this.second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new w_2(28, this));
         }
     }
 
-    public static com.bumptech.glide.load.resource.bitmap.y_2 decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+    public static com.bumptech.glide.load.resource.bitmap.BytesOrDrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
         // Any drawable that is not animated fails the decode with an IOException.
         if (drawable instanceof AnimatedImageDrawable) {
-            return new com.bumptech.glide.load.resource.bitmap.y_2(2, (AnimatedImageDrawable) drawable);
+            return new com.bumptech.glide.load.resource.bitmap.BytesOrDrawableResource(2, (AnimatedImageDrawable) drawable);
         } else {
             throw new IOException("Received unexpected drawable type for animated webp, failing: " + drawable);
         }
@@ -373,10 +373,10 @@ public final class CompositeHandler
         int bWidth = bitmap.getWidth();
         int bHeight = bitmap.getHeight();
         Bitmap.Config bConfig = bitmap.getConfig();
-        com.bumptech.glide.load.engine.bitmap_recycle.c_2 pool = (com.bumptech.glide.load.engine.bitmap_recycle.c_2) this.first;
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool) this.first;
         // The key comes from a pool and has width, height and config copied in before use as a
         // lookup key.
-        com.bumptech.glide.load.engine.bitmap_recycle.b_2 key = (com.bumptech.glide.load.engine.bitmap_recycle.b_2) pool.obtainFromPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey key = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey) pool.obtainFromPool();
         key.b = bWidth;
         key.c = bHeight;
         key.d = bConfig;
@@ -385,8 +385,8 @@ public final class CompositeHandler
 
     @Override
     public final Bitmap f(int width, int height, Bitmap.Config config) {
-        com.bumptech.glide.load.engine.bitmap_recycle.c_2 pool = (com.bumptech.glide.load.engine.bitmap_recycle.c_2) this.first;
-        com.bumptech.glide.load.engine.bitmap_recycle.b_2 key = (com.bumptech.glide.load.engine.bitmap_recycle.b_2) pool.obtainFromPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeKeyPool) this.first;
+        com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey key = (com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategyKey) pool.obtainFromPool();
         key.b = width;
         key.c = height;
         key.d = config;
@@ -662,7 +662,7 @@ public final class CompositeHandler
 
         f0_2 modifiedAtDb = modifiedAtDao.database;
         modifiedAtDb.b();
-        Cursor cursor = com.bumptech.glide.e_2.I(modifiedAtDb, modifiedAtSql);
+        Cursor cursor = androidx.room.util.DBUtil.query(modifiedAtDb, modifiedAtSql, false, null);
         String value;
         try {
             // No row or a NULL column both mean no stored modification time.
@@ -677,7 +677,7 @@ public final class CompositeHandler
         }
         // Without a stored time the result carries a fixed earliest timestamp string.
         if (value == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
+            okhttp3.ParsedMediaType mediaType = HttpDefaults.mediaType;
             value = "1970-01-01T00:00:00";
         }
 
@@ -686,25 +686,25 @@ public final class CompositeHandler
         beaconsSql.V(1, longId);
         f0_2 beaconDb = beaconDao.database;
         beaconDb.b();
-        Cursor beaconCursor = com.bumptech.glide.e_2.I(beaconDb, beaconsSql);
+        Cursor beaconCursor = androidx.room.util.DBUtil.query(beaconDb, beaconsSql, false, null);
         ArrayList<BeaconEntity> list;
         try {
-            int idIndex = com.bumptech.glide.d_2.C(beaconCursor, "id");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(beaconCursor, "modifiedAt");
-            int scopeIndex = com.bumptech.glide.d_2.C(beaconCursor, "scopeId");
-            int nameIndex = com.bumptech.glide.d_2.C(beaconCursor, "name");
-            int uuidIndex = com.bumptech.glide.d_2.C(beaconCursor, "uuid");
-            int majorIndex = com.bumptech.glide.d_2.C(beaconCursor, "major");
-            int minorIndex = com.bumptech.glide.d_2.C(beaconCursor, "minor");
-            int latitudeIndex = com.bumptech.glide.d_2.C(beaconCursor, "latitude");
-            int longitudeIndex = com.bumptech.glide.d_2.C(beaconCursor, "longitude");
-            int levelNumberIndex = com.bumptech.glide.d_2.C(beaconCursor, "levelNumber");
-            int navigationIndex = com.bumptech.glide.d_2.C(beaconCursor, "navigation");
-            int proximityIndex = com.bumptech.glide.d_2.C(beaconCursor, "proximity");
-            int movingIndex = com.bumptech.glide.d_2.C(beaconCursor, "moving");
-            int descriptionIndex = com.bumptech.glide.d_2.C(beaconCursor, "description");
-            int cryptoIndex = com.bumptech.glide.d_2.C(beaconCursor, "crypto");
-            int txPowerIndex = com.bumptech.glide.d_2.C(beaconCursor, "txPower");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "id");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "modifiedAt");
+            int scopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "scopeId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "name");
+            int uuidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "uuid");
+            int majorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "major");
+            int minorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "minor");
+            int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "latitude");
+            int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "longitude");
+            int levelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "levelNumber");
+            int navigationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "navigation");
+            int proximityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "proximity");
+            int movingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "moving");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "description");
+            int cryptoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "crypto");
+            int txPowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(beaconCursor, "txPower");
 
             // Sized from the row count; the list is empty when the scope has no beacons.
             list = new ArrayList<>(beaconCursor.getCount());
@@ -775,7 +775,7 @@ public final class CompositeHandler
         h0_2 query = h0_2.h(1, "SELECT long_value FROM Preference where `key`=?");
         query.c(1, key);
         ((f0_2) this.first).b();
-        Cursor cursor = com.bumptech.glide.e_2.I((f0_2) this.first, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((f0_2) this.first, query, false, null);
         try {
             Long value;
             // Returns null both when the key has no row and when its value is NULL.
@@ -855,7 +855,7 @@ public final class CompositeHandler
 
         if (value == null) {
             Object digester = ((androidx.core.util.Pools.Pool) this.second).acquire();
-            com.bumptech.glide.d_2.g(digester);
+            java.util.Objects.requireNonNull(digester);
             DigestContainer digesterValue = (DigestContainer) digester;
             try {
                 key.updateDiskCacheKey(digesterValue.messageDigest);
@@ -893,7 +893,7 @@ public final class CompositeHandler
         // Same fallback as for beacons: a missing time becomes the fixed earliest timestamp
         // string.
         if (modifiedAt == null) {
-            okhttp3.w_2 mediaType = HttpDefaults.mediaType;
+            okhttp3.ParsedMediaType mediaType = HttpDefaults.mediaType;
             modifiedAt = "1970-01-01T00:00:00";
         }
         NavigationGraphDao venueCategoryDao = (NavigationGraphDao) this.first;
@@ -904,16 +904,16 @@ public final class CompositeHandler
         categoryDb.b();
 
         ArrayList<VenueCategoryEntity> list;
-        Cursor cursor = com.bumptech.glide.e_2.I(categoryDb, categorySql);
+        Cursor cursor = androidx.room.util.DBUtil.query(categoryDb, categorySql, false, null);
         try {
-            int idIndex = com.bumptech.glide.d_2.C(cursor, "id");
-            int scopeIndex = com.bumptech.glide.d_2.C(cursor, "scopeId");
-            int modifiedAtIndex = com.bumptech.glide.d_2.C(cursor, "modifiedAt");
-            int descriptionIndex = com.bumptech.glide.d_2.C(cursor, "description");
-            int nameIndex = com.bumptech.glide.d_2.C(cursor, "name");
-            int imageIndex = com.bumptech.glide.d_2.C(cursor, "relativeImageUrl");
-            int logoIndex = com.bumptech.glide.d_2.C(cursor, "relativeLogoUrl");
-            int venuesJsonIndex = com.bumptech.glide.d_2.C(cursor, "venues");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int scopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scopeId");
+            int modifiedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeImageUrl");
+            int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "relativeLogoUrl");
+            int venuesJsonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "venues");
 
             list = new ArrayList<>(cursor.getCount());
             while (true) {

@@ -39,12 +39,12 @@ import callback.AppRegistrationCallback;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.engine.bitmap_recycle.f_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.k_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.LinkedEntry;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.PooledKey;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.common.data.error.DataError;
 import com.brinovo.android.quameto.data.entities.AppRegistrationEntity;
@@ -98,7 +98,7 @@ import keys.Callback;
 
 import navigation.graph.GraphNode;
 
-import okhttp3.w_2;
+import okhttp3.ParsedMediaType;
 
 import tasks.CancellableTask;
 
@@ -122,7 +122,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         this.kind = kind;
         if (kind != 24) {
             if (kind != 25) {
-                first = new f_2(null);
+                first = new LinkedEntry(null);
                 second = new HashMap<>();
                 return;
             }
@@ -247,11 +247,11 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * comes from the pool.
      */
     public final byte[] allocateBytes(int size) {
-        h_2 byteArrayPool = (h_2) second;
+        ArrayPool byteArrayPool = (ArrayPool) second;
         if (byteArrayPool == null) {
             return new byte[size];
         }
-        return (byte[]) byteArrayPool.c(byte[].class, size);
+        return (byte[]) byteArrayPool.get(size, byte[].class);
     }
 
     /**
@@ -271,15 +271,15 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * A new group is linked at the head's d side, the end pollLastEntry scans first. An existing
      * group keeps its place. The passed key gets a() because the map already holds an equal key.
      */
-    public final void addToGroup(k_2 entry, Object object) {
-        f_2 linkedEntry = (f_2) ((Map) second).get(entry);
+    public final void addToGroup(PooledKey entry, Object object) {
+        LinkedEntry linkedEntry = (LinkedEntry) ((Map) second).get(entry);
         if (linkedEntry == null) {
-            linkedEntry = new f_2(entry);
+            linkedEntry = new LinkedEntry(entry);
             // Unlink the new entry and insert it just before the head
-            f_2 neighbor = linkedEntry.d;
+            LinkedEntry neighbor = linkedEntry.d;
             neighbor.c = linkedEntry.c;
             linkedEntry.c.d = neighbor;
-            f_2 head = (f_2) first;
+            LinkedEntry head = (LinkedEntry) first;
             linkedEntry.d = head.d;
             linkedEntry.c = head;
             head.d = linkedEntry;
@@ -300,10 +300,10 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * null once the scan wraps back to the head.
      */
     public final Object pollLastEntry() {
-        f_2 linkedEntry = (f_2) first;
+        LinkedEntry linkedEntry = (LinkedEntry) first;
         while (true) {
             linkedEntry = linkedEntry.d;
-            if (linkedEntry.equals((f_2) first)) {
+            if (linkedEntry.equals((LinkedEntry) first)) {
                 return null;
             }
             ArrayList values = linkedEntry.b;
@@ -317,12 +317,12 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 return pop;
             }
             // Empty group: unlink it and forget its key
-            f_2 neighbor = linkedEntry.d;
+            LinkedEntry neighbor = linkedEntry.d;
             neighbor.c = linkedEntry.c;
             linkedEntry.c.d = neighbor;
             Object key = linkedEntry.a;
             ((Map) second).remove(key);
-            ((k_2) key).a();
+            ((PooledKey) key).a();
         }
     }
 
@@ -487,20 +487,20 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
      * so recently taken keys are the last ones pollLastEntry reaches. An empty group returns null
      * but stays linked and mapped.
      */
-    public final Object takeEntry(k_2 key) {
-        f_2 linkedEntry = (f_2) ((Map) second).get(key);
+    public final Object takeEntry(PooledKey key) {
+        LinkedEntry linkedEntry = (LinkedEntry) ((Map) second).get(key);
         if (linkedEntry == null) {
             // A key never seen before still gets a group and a map slot, so later adds land in it.
-            linkedEntry = new f_2(key);
+            linkedEntry = new LinkedEntry(key);
             ((Map) second).put(key, linkedEntry);
         } else {
             key.a();
         }
         // Unlink the entry and insert it right after the head
-        f_2 neighbor = linkedEntry.d;
+        LinkedEntry neighbor = linkedEntry.d;
         neighbor.c = linkedEntry.c;
         linkedEntry.c.d = neighbor;
-        f_2 head = (f_2) first;
+        LinkedEntry head = (LinkedEntry) first;
         linkedEntry.d = head;
         linkedEntry.c = head.c;
         linkedEntry.c.d = linkedEntry;
@@ -696,7 +696,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     public final void fetchLevelsByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getLevelsLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.mediaType;
+            ParsedMediaType mediaType = HttpDefaults.mediaType;
             // When no sync time is stored for the scope, this fixed earliest timestamp is reported
             // instead, so Levels never carries a null modifiedAt.
             modifiedAt = "1970-01-01T00:00:00";
@@ -706,27 +706,27 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = beaconDao2.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<LevelEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "levelNumber");
-            int columnIndex5 = d_2.C(query, "levelName");
-            int columnIndex6 = d_2.C(query, "levelDescription");
-            int columnIndex7 = d_2.C(query, "plan_id");
-            int columnIndex8 = d_2.C(query, "plan_modifiedAt");
-            int columnIndex9 = d_2.C(query, "plan_scopeId");
-            int columnIndex10 = d_2.C(query, "plan_rotationInDegrees");
-            int columnIndex11 = d_2.C(query, "plan_northEastLongitude");
-            int columnIndex12 = d_2.C(query, "plan_northEastLatitude");
-            int columnIndex13 = d_2.C(query, "plan_southWestLongitude");
-            int columnIndex14 = d_2.C(query, "plan_southWestLatitude");
-            int columnIndex15 = d_2.C(query, "plan_relativeImageUrl");
-            int columnIndex16 = d_2.C(query, "plan_relativeTilesUrl");
-            int columnIndex17 = d_2.C(query, "plan_tilesZoomRangeMin");
-            int columnIndex18 = d_2.C(query, "plan_tilesZoomRangeMax");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "levelNumber");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "levelName");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "levelDescription");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "plan_id");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "plan_modifiedAt");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "plan_scopeId");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "plan_rotationInDegrees");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "plan_northEastLongitude");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "plan_northEastLatitude");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, "plan_southWestLongitude");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, "plan_southWestLatitude");
+            int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query, "plan_relativeImageUrl");
+            int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query, "plan_relativeTilesUrl");
+            int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query, "plan_tilesZoomRangeMin");
+            int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query, "plan_tilesZoomRangeMax");
             // Capacity is preset from the row count.
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -797,10 +797,10 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     }
 
     public final ImageHeaderParser.ImageType decodeImageType(ImageHeaderParser parser) throws IOException {
-        com.bumptech.glide.load.resource.bitmap.v_2 bitmapFactoryInputStream = null;
+        com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream bitmapFactoryInputStream = null;
         try {
             // The stream reads through the descriptor of first and uses the pool in second.
-            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.v_2(new FileInputStream(((com.bumptech.glide.load.data.n_2) first).a().getFileDescriptor()), (h_2) second);
+            bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.ResettableBufferedInputStream(new FileInputStream(((com.bumptech.glide.load.data.ImageSourceRewinder) first).a().getFileDescriptor()), (ArrayPool) second);
             return parser.getType(bitmapFactoryInputStream);
         } finally {
             if (bitmapFactoryInputStream != null) {
@@ -811,7 +811,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
                 } catch (IOException ignored) {
                 }
             }
-            ((com.bumptech.glide.load.data.n_2) first).a();
+            ((com.bumptech.glide.load.data.ImageSourceRewinder) first).a();
         }
     }
 
@@ -821,9 +821,9 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
             case 10: {
                 // Walks the c side, e.g. "GroupedLinkedMap( {k1:2}, {k2:0} )".
                 StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
-                f_2 linkedEntry = ((f_2) first).c;
+                LinkedEntry linkedEntry = ((LinkedEntry) first).c;
                 boolean found = false;
-                while (!linkedEntry.equals((f_2) first)) {
+                while (!linkedEntry.equals((LinkedEntry) first)) {
                     builder.append('{');
                     builder.append(linkedEntry.a);
                     builder.append(':');
@@ -848,7 +848,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
     public final void fetchVenuesByScope(int scopeId, AssetListCallback callback) {
         String modifiedAt = ((ModifiedAtDao) second).getVenuesLastModified(scopeId);
         if (modifiedAt == null) {
-            w_2 mediaType = HttpDefaults.mediaType;
+            ParsedMediaType mediaType = HttpDefaults.mediaType;
             // Same fallback as for levels.
             modifiedAt = "1970-01-01T00:00:00";
         }
@@ -858,22 +858,22 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = beaconDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<VenueEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "identity");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "modifiedAt");
-            int columnIndex5 = d_2.C(query, "description");
-            int columnIndex6 = d_2.C(query, "name");
-            int columnIndex7 = d_2.C(query, "relativeImageUrl");
-            int columnIndex8 = d_2.C(query, "relativeLogoUrl");
-            int columnIndex9 = d_2.C(query, "venueType");
-            int columnIndex10 = d_2.C(query, "url");
-            int columnIndex11 = d_2.C(query, "venueLocations");
-            int columnIndex12 = d_2.C(query, "categories");
-            int columnIndex13 = d_2.C(query, "customFields");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "identity");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "relativeLogoUrl");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "venueType");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "venueLocations");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "categories");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, "customFields");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 VenueEntity venueEntity = new VenueEntity();
@@ -944,13 +944,13 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = graphDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<com.brinovo.android.quameto.data.entities.NavigationGraphEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "scopeId");
-            int columnIndex3 = d_2.C(query, "modifiedAt");
-            int columnIndex4 = d_2.C(query, "regions");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "regions");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 com.brinovo.android.quameto.data.entities.NavigationGraphEntity graphEntity = new com.brinovo.android.quameto.data.entities.NavigationGraphEntity();
@@ -979,21 +979,21 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         roomSQLiteQuery.V(1, scopeId);
         f0_2 roomDatabase = offerDao.database;
         roomDatabase.b();
-        Cursor query = e_2.I(roomDatabase, roomSQLiteQuery);
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         ArrayList<com.brinovo.android.quameto.data.entities.VenueOfferEntity> arrayList;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "scopeId");
-            int columnIndex4 = d_2.C(query, "description");
-            int columnIndex5 = d_2.C(query, "name");
-            int columnIndex6 = d_2.C(query, "relativeImageUrl");
-            int columnIndex7 = d_2.C(query, "offerType");
-            int columnIndex8 = d_2.C(query, "activeFrom");
-            int columnIndex9 = d_2.C(query, "activeUntil");
-            int columnIndex10 = d_2.C(query, "url");
-            int columnIndex11 = d_2.C(query, "venues");
-            int columnIndex12 = d_2.C(query, "customFields");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "scopeId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "relativeImageUrl");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "offerType");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "activeFrom");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "activeUntil");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "venues");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "customFields");
             arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 com.brinovo.android.quameto.data.entities.VenueOfferEntity offerEntity = new com.brinovo.android.quameto.data.entities.VenueOfferEntity();
@@ -1046,16 +1046,16 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
             argIndex++;
         }
         ((f0_2) assetZoneAlarmDao.database).b();
-        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        Cursor query = DBUtil.query((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery, false, null);
         ArrayList<AssetZoneAlarmEntity> list;
         try {
-            int columnIndex = d_2.C(query, "id");
-            int columnIndex2 = d_2.C(query, "modifiedAt");
-            int columnIndex3 = d_2.C(query, "assetId");
-            int columnIndex4 = d_2.C(query, "rootVenueId");
-            int columnIndex5 = d_2.C(query, "active");
-            int columnIndex6 = d_2.C(query, "trigger");
-            int columnIndex7 = d_2.C(query, "zones");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "assetId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "rootVenueId");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "active");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "trigger");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "zones");
             list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 AssetZoneAlarmEntity assetZoneAlarmEntity = new AssetZoneAlarmEntity();
@@ -1102,16 +1102,16 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         h0_2 roomSQLiteQuery = h0_2.h(1, "SELECT * FROM AssetZoneAlert WHERE rootVenueId = ?");
         roomSQLiteQuery.V(1, rootVenueId);
         ((f0_2) assetZoneAlarmDao.database).b();
-        Cursor query = e_2.I((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery);
+        Cursor query = DBUtil.query((f0_2) assetZoneAlarmDao.database, roomSQLiteQuery, false, null);
         ArrayList<AssetZoneAlertEntity> list;
         try {
-            int columnIndex = d_2.C(query, "modifiedAt");
-            int columnIndex2 = d_2.C(query, "rootVenueId");
-            int columnIndex3 = d_2.C(query, "assetId");
-            int columnIndex4 = d_2.C(query, "trigger");
-            int columnIndex5 = d_2.C(query, "timestamp");
-            int columnIndex6 = d_2.C(query, "position");
-            int columnIndex7 = d_2.C(query, "zones");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "modifiedAt");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "rootVenueId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "assetId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "trigger");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "position");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "zones");
             list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 AssetZoneAlertEntity assetZoneAlertEntity = new AssetZoneAlertEntity();

@@ -2,7 +2,6 @@ package com.bumptech.glide;
 
 import android.app.ActivityThread;
 import android.content.Context;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,20 +13,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import androidx.core.content.ContextCompat;
-import androidx.room.util.CursorUtil;
 
 /**
  * The app's own small helpers under a short name (not the image library whose package it sits
- * in): a cursor's column index, whether the device is online, and bitmap helpers for map markers.
+ * in): whether the device is online, and bitmap helpers for map markers.
  */
 public final class d_2 {
 
     private d_2() {
-    }
-
-    /** The index of a column that the query must hold; throws when it is missing. */
-    public static int C(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** Whether the device has a network connection that reaches the internet. */
@@ -49,24 +42,6 @@ public final class d_2 {
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         new Canvas(result).drawBitmap(bitmap, 0f, 0f, paint);
         return result;
-    }
-
-    /** Checks that a value is there, and hands it back. */
-    public static <T> T g(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
-
-    /** Checks that a bitmap is there, and hands it back. */
-    public static Bitmap Q(Bitmap bitmap) {
-        return g(bitmap);
-    }
-
-    /** An empty bitmap of the size. */
-    public static Bitmap l(int width, int height) {
-        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 
     /** The drawable drawn into a bitmap of its own size. */
@@ -106,10 +81,5 @@ public final class d_2 {
         float left = (float) (-anchor.getX() * width);
         float top = (float) (-anchor.getY() * height);
         return new android.graphics.RectF(left, top, left + width, top + height);
-    }
-
-    /** Tink's AesUtil.dbl: the block doubled in GF(2^128), as CMAC derives its subkeys. */
-    public static byte[] p(byte[] block) {
-        return com.google.crypto.tink.mac.internal.AesUtil.dbl(block);
     }
 }

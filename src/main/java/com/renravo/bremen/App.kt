@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ContextThemeWrapper
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
-import coil.h_2
+import coil.ForwardingImageLoader
 import com.google.android.gms.internal.measurement.b1_2
 import com.google.common.collect.ImmutableMap
 import com.google.crypto.tink.shaded.protobuf.AppContextProvider
@@ -33,7 +33,7 @@ import videodb.VideoDatabaseProvider
 class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     @Inject
-    lateinit var injectedImageLoader: coil.f_2
+    lateinit var injectedImageLoader: coil.ImageLoader
 
     val activityCallbacks = b1_2(2, this)
 
@@ -161,7 +161,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
             // Only these trim levels clear the image memory cache. If there is no cache, nothing
             // happens.
             ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE ->
-                ((AppContextProvider.imageLoader() as h_2).b.value as ImageMemoryCache?)?.clear()
+                ((AppContextProvider.imageLoader() as ForwardingImageLoader).b.value as ImageMemoryCache?)?.clear()
             else -> {}
         }
     }
@@ -192,7 +192,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
         var appUtils: DeviceIdentifier
             get() = AppContextProvider.deviceIdentifier()
             set(value) = AppContextProvider.setDeviceIdentifier(value)
-        var imageLoader: coil.f_2
+        var imageLoader: coil.ImageLoader
             get() = AppContextProvider.imageLoader()
             set(value) = AppContextProvider.setImageLoader(value)
 

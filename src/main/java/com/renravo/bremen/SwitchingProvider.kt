@@ -7,7 +7,6 @@ import androidx.room.MultiInstanceInvalidationService
 import api.AuthService
 import callbacks.DatabaseCallbacks
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.bumptech.glide.c_2
 import com.renravo.bremen.db.RenravoDatabase
 import com.renravo.bremen.di.AuthorizationInterceptor
 import com.renravo.bremen.di.ConfigHolder
@@ -63,7 +62,7 @@ class SwitchingProvider<T> constructor(
             // from module.providerThree.
             2 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val providerThree = module.providerThree.get() as b0_2
                 val authorizationInterceptor = module.providerFive.get() as AuthorizationInterceptor
                 val networkConnectionInterceptor =
@@ -163,16 +162,16 @@ class SwitchingProvider<T> constructor(
                         providerEight
                     )
                 ) as AuthService
-                c_2.M(authService)
+                dagger.internal.Preconditions.checkNotNull(authService)
                 authService
             }
             8 -> {
                 val providerThree = module.providerThree.get() as b0_2
                 val platform: k0_2 = k0_2.c
                 val converterFactories: ArrayList<Converter.Factory> = ArrayList()
-                val adapterFactories: ArrayList<retrofit2.d_2> = ArrayList()
+                val adapterFactories: ArrayList<retrofit2.CallAdapter.Factory> = ArrayList()
                 // Base URL added here
-                val urlBuilder = okhttp3.t_2()
+                val urlBuilder = okhttp3.HttpUrlParser()
                 urlBuilder.d(null, "http://google.com")
                 val baseUrl = urlBuilder.a()
                 val pathSegments: List<String> = baseUrl.f
@@ -194,13 +193,13 @@ class SwitchingProvider<T> constructor(
                 val executor = platform.a()
                 val callAdapters =
                     ArrayList(adapterFactories)
-                val defaultCallAdapter = retrofit2.n_2(executor)
+                val defaultCallAdapter = retrofit2.CallbackExecutorAdapterFactory(executor)
                 val isJava8: Boolean = platform.a
                 // Default adapters always follow the added ones. When platform.a is true, one
                 // extra default precedes the executor-based one.
                 callAdapters.addAll(
-                    if (isJava8) Arrays.asList<retrofit2.d_2>(retrofit2.i_2.a, defaultCallAdapter)
-                    else Collections.singletonList<retrofit2.d_2>(defaultCallAdapter)
+                    if (isJava8) Arrays.asList<retrofit2.CallAdapter.Factory>(retrofit2.CompletableFutureAdapterFactory.a, defaultCallAdapter)
+                    else Collections.singletonList<retrofit2.CallAdapter.Factory>(defaultCallAdapter)
                 )
                 // Capacity = added converters + the built-in first converter + an optional
                 // trailing one. With one Gson factory and isJava8 true, this is 1 + 1 + 1 = 3.
@@ -209,10 +208,10 @@ class SwitchingProvider<T> constructor(
                 )
                 // The built-in converter is placed first so it handles its types before the JSON
                 // converter sees them.
-                converters.add(retrofit2.b_2())
+                converters.add(retrofit2.BuiltInConverterFactory())
                 converters.addAll(converterFactories)
                 converters.addAll(
-                    if (isJava8) Collections.singletonList<Converter.Factory>(retrofit2.x_2.a)
+                    if (isJava8) Collections.singletonList<Converter.Factory>(retrofit2.OptionalResponseConverterFactory.a)
                     else Collections.emptyList<Converter.Factory>()
                 )
                 // The lists are wrapped unmodifiable, so later edits to the local lists cannot
@@ -227,7 +226,7 @@ class SwitchingProvider<T> constructor(
             }
             9 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val provider = ConfigHolder(applicationContext)
                 provider
             }
@@ -236,13 +235,13 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val userInfoDao = renravoDatabase.userInfoDao()
                 val d1 = userInfoDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             11 -> {
                 val applicationContext = module.module.context
                 val application: Application = android.support.v4.media.session.c_2.W(applicationContext)
-                c_2.M(application)
+                dagger.internal.Preconditions.checkNotNull(application)
                 val renravoDatabase: RenravoDatabase
                 // The null check runs under RenravoDatabase.LOCK, so concurrent get() calls create
                 // at most one database per process. Later calls return instance.
@@ -272,7 +271,7 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val apiTokenDao = renravoDatabase.apiTokenDao()
                 val d1 = apiTokenDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             13 -> {
@@ -283,13 +282,13 @@ class SwitchingProvider<T> constructor(
                 val renravoDatabase = module.providerEleven.get() as RenravoDatabase
                 val appDao = renravoDatabase.appDao()
                 val d1 = appDao
-                c_2.M(d1)
+                dagger.internal.Preconditions.checkNotNull(d1)
                 d1
             }
             15 -> SwitchProvider(this, 1)
             16 -> {
                 val applicationContext = module.module.context
-                c_2.M(applicationContext)
+                dagger.internal.Preconditions.checkNotNull(applicationContext)
                 val imageLoader = buildImageLoader(applicationContext)
                 imageLoader
             }

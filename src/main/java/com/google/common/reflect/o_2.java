@@ -21,9 +21,9 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.n_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
-import com.bumptech.glide.load.resource.bitmap.u_2;
+import com.bumptech.glide.load.data.ImageSourceRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.ImageSourceReader;
 import com.brinovo.android.quameto.api.ViewUtils;
 import com.brinovo.android.quameto.basemap.BaseMapFragment;
 import com.brinovo.android.quameto.basemap.cluster.QuadTreeConstants;
@@ -94,14 +94,14 @@ import geometry.FrustumPlane;
 import matrix.MatrixBuffer;
 import geometry.Vector3;
 import token.TokenResultDetails;
-import com.google.gson.d_2;
-import com.google.gson.internal.j_2;
+import com.google.gson.InstanceCreator;
+import com.google.gson.internal.ObjectConstructorAdapter;
 
 /**
  * One class plays many unrelated roles. The tag b picks the role and fixes what c, d and e hold,
  * so every method assumes the tag its caller built it with.
  */
-public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
+public class o_2 implements OrientationParser, ImageSourceReader, AssetListCallback, ObjectConstructorAdapter {
     // Selects which of the merged roles this instance plays
     public int b;
     public Object c;
@@ -170,13 +170,13 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
      * by g(), j() and l().
      */
     public o_2(ParcelFileDescriptor fd, List listSource,
-            h_2 pool) {
+            ArrayPool pool) {
         this.b = 6;
-        com.bumptech.glide.d_2.g(pool);
+        java.util.Objects.requireNonNull(pool);
         this.c = pool;
-        com.bumptech.glide.d_2.g(listSource);
+        java.util.Objects.requireNonNull(listSource);
         this.d = listSource;
-        this.e = new n_2(fd);
+        this.e = new ImageSourceRewinder(fd);
     }
 
     /**
@@ -287,7 +287,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     /**
      * Tag 17: e is the list, c the Gson instance and d the target type.
      */
-    public o_2(PresizedList list, d_2 gson, Type type) {
+    public o_2(PresizedList list, InstanceCreator gson, Type type) {
         this.b = 17;
 
         this.e = list;
@@ -417,7 +417,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
 
     @Override
     public final int g() throws IOException {
-        return ImageHeaderParserUtils.getOrientation((List) this.d, ((n_2) this.e).c, (h_2) this.c);
+        return ImageHeaderParserUtils.getOrientation((List) this.d, ((ImageSourceRewinder) this.e).c, (ArrayPool) this.c);
     }
 
     @Override
@@ -445,7 +445,7 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     @Override
     public final Bitmap j(BitmapFactory.Options options) throws IOException {
         // Decodes straight from the descriptor wrapped in e, with no padding rectangle.
-        return BitmapFactory.decodeFileDescriptor(((n_2) e).a().getFileDescriptor(), null, options);
+        return BitmapFactory.decodeFileDescriptor(((ImageSourceRewinder) e).a().getFileDescriptor(), null, options);
     }
 
     @Override
@@ -455,8 +455,8 @@ public class o_2 implements OrientationParser, u_2, AssetListCallback, j_2 {
     @Override
     public final ImageHeaderParser.ImageType l() throws IOException {
         CompositeHandler headerParser = new CompositeHandler(8,
-                ((n_2) e).c,
-                (h_2) c);
+                ((ImageSourceRewinder) e).c,
+                (ArrayPool) c);
         List listSource = (List) d;
         // Entries in d are tried in order and the first type other than UNKNOWN wins. An empty
         // list gives UNKNOWN.

@@ -9,8 +9,8 @@ import androidx.room.f0_2;
 import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -1043,58 +1043,58 @@ public final class AppDao_Impl implements AppDao {
     public OnboardDB getAllOnboardLabels() {
         final h0_2 _statement = h0_2.h(0, "SELECT * FROM onboard_labels");
         __db.b();
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before any row is read, so the column
             // order of SELECT * does not matter. Each name must match its table column exactly,
             // including `onboar_notif_subtext`.
-            final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-            final int _cursorIndexOfGreetingText = d_2.C(_cursor, "greeting_text");
-            final int _cursorIndexOfWelcomeText = d_2.C(_cursor, "welcome_text");
-            final int _cursorIndexOfWelcomeSubText = d_2.C(_cursor, "welcome_sub_text");
-            final int _cursorIndexOfNewUser = d_2.C(_cursor, "new_user");
-            final int _cursorIndexOfExistingUser = d_2.C(_cursor, "existing_user");
-            final int _cursorIndexOfSkip = d_2.C(_cursor, "skip");
-            final int _cursorIndexOfOnboardingNameText = d_2.C(_cursor, "onboard_name_text");
-            final int _cursorIndexOfOnboardingNameSubText = d_2.C(_cursor, "onboard_name_subtext");
-            final int _cursorIndexOfNamePlaceholder = d_2.C(_cursor, "name_placeholder");
-            final int _cursorIndexOfContinueText = d_2.C(_cursor, "continue_text");
-            final int _cursorIndexOfBackText = d_2.C(_cursor, "back_text");
-            final int _cursorIndexOfNextText = d_2.C(_cursor, "next_text");
-            final int _cursorIndexOfOnboardingPlayerText = d_2.C(_cursor, "onboard_player_text");
-            final int _cursorIndexOfOnboardingInterestsText = d_2.C(_cursor, "onboard_interests_text");
-            final int _cursorIndexOfOnboardingInterestsSubText = d_2.C(_cursor, "onboard_interests_subtext");
-            final int _cursorIndexOfMensTeam = d_2.C(_cursor, "mens_team");
-            final int _cursorIndexOfWomensTeam = d_2.C(_cursor, "womens_team");
-            final int _cursorIndexOfESports = d_2.C(_cursor, "esports");
-            final int _cursorIndexOfRenravoCommunity = d_2.C(_cursor, "renravo_community");
-            final int _cursorIndexOfPerformanceCenter = d_2.C(_cursor, "performance_center");
-            final int _cursorIndexOfLessInterested = d_2.C(_cursor, "less_interested");
-            final int _cursorIndexOfMidInterested = d_2.C(_cursor, "mid_interested");
-            final int _cursorIndexOfMostInterested = d_2.C(_cursor, "most_interested");
-            final int _cursorIndexOfOffspring = d_2.C(_cursor, "offspring");
-            final int _cursorIndexOfOnboardingNotifText = d_2.C(_cursor, "onboard_notif_text");
-            final int _cursorIndexOfOnboardingNotifSubText = d_2.C(_cursor, "onboar_notif_subtext");
-            final int _cursorIndexOfOnboardingBottomText = d_2.C(_cursor, "onboard_bottom_text");
-            final int _cursorIndexOfOkayGiveEverything = d_2.C(_cursor, "okay_give_everything");
-            final int _cursorIndexOfOnboardingDobText = d_2.C(_cursor, "onboard_dob_text");
-            final int _cursorIndexOfOnboardingDobSubText = d_2.C(_cursor, "onboard_dob_subtext");
-            final int _cursorIndexOfOnboardingCheckBoxText = d_2.C(_cursor, "onboard_checkbox_text");
-            final int _cursorIndexOfDay = d_2.C(_cursor, "day");
-            final int _cursorIndexOfMonth = d_2.C(_cursor, "month");
-            final int _cursorIndexOfYear = d_2.C(_cursor, "year");
-            final int _cursorIndexOfEmailPlaceholder = d_2.C(_cursor, "email_placeholder");
-            final int _cursorIndexOfOnboardingNewsText = d_2.C(_cursor, "onboard_news_text");
-            final int _cursorIndexOfOnboardingNewsSubText1 = d_2.C(_cursor, "onboard_news_subtext_one");
-            final int _cursorIndexOfSubscribeNewsletter = d_2.C(_cursor, "subscribe_newsletter");
-            final int _cursorIndexOfOnboardingNewsEndText = d_2.C(_cursor, "onboard_news_end_text");
-            final int _cursorIndexOfOnboardingNewsEndSubText = d_2.C(_cursor, "onboard_news_end_subtext");
-            final int _cursorIndexOfOnboardingNewsEndText2 = d_2.C(_cursor, "onboard_news_end_text_2");
-            final int _cursorIndexOfOnboardingNewsEndSubText2 = d_2.C(_cursor, "onboard_news_end_subtext_2");
-            final int _cursorIndexOfOnboardingProfileText = d_2.C(_cursor, "onboard_profile_text");
-            final int _cursorIndexOfOnboardingProfileSubText = d_2.C(_cursor, "onboard_profile_subtext");
-            final int _cursorIndexOfCreateProfile = d_2.C(_cursor, "create_profile");
-            final int _cursorIndexOfContinueWithoutProfile = d_2.C(_cursor, "continue_without_profile");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfGreetingText = CursorUtil.getColumnIndexOrThrow(_cursor, "greeting_text");
+            final int _cursorIndexOfWelcomeText = CursorUtil.getColumnIndexOrThrow(_cursor, "welcome_text");
+            final int _cursorIndexOfWelcomeSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "welcome_sub_text");
+            final int _cursorIndexOfNewUser = CursorUtil.getColumnIndexOrThrow(_cursor, "new_user");
+            final int _cursorIndexOfExistingUser = CursorUtil.getColumnIndexOrThrow(_cursor, "existing_user");
+            final int _cursorIndexOfSkip = CursorUtil.getColumnIndexOrThrow(_cursor, "skip");
+            final int _cursorIndexOfOnboardingNameText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_name_text");
+            final int _cursorIndexOfOnboardingNameSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_name_subtext");
+            final int _cursorIndexOfNamePlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "name_placeholder");
+            final int _cursorIndexOfContinueText = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_text");
+            final int _cursorIndexOfBackText = CursorUtil.getColumnIndexOrThrow(_cursor, "back_text");
+            final int _cursorIndexOfNextText = CursorUtil.getColumnIndexOrThrow(_cursor, "next_text");
+            final int _cursorIndexOfOnboardingPlayerText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_player_text");
+            final int _cursorIndexOfOnboardingInterestsText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_interests_text");
+            final int _cursorIndexOfOnboardingInterestsSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_interests_subtext");
+            final int _cursorIndexOfMensTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "mens_team");
+            final int _cursorIndexOfWomensTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "womens_team");
+            final int _cursorIndexOfESports = CursorUtil.getColumnIndexOrThrow(_cursor, "esports");
+            final int _cursorIndexOfRenravoCommunity = CursorUtil.getColumnIndexOrThrow(_cursor, "renravo_community");
+            final int _cursorIndexOfPerformanceCenter = CursorUtil.getColumnIndexOrThrow(_cursor, "performance_center");
+            final int _cursorIndexOfLessInterested = CursorUtil.getColumnIndexOrThrow(_cursor, "less_interested");
+            final int _cursorIndexOfMidInterested = CursorUtil.getColumnIndexOrThrow(_cursor, "mid_interested");
+            final int _cursorIndexOfMostInterested = CursorUtil.getColumnIndexOrThrow(_cursor, "most_interested");
+            final int _cursorIndexOfOffspring = CursorUtil.getColumnIndexOrThrow(_cursor, "offspring");
+            final int _cursorIndexOfOnboardingNotifText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_notif_text");
+            final int _cursorIndexOfOnboardingNotifSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboar_notif_subtext");
+            final int _cursorIndexOfOnboardingBottomText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_bottom_text");
+            final int _cursorIndexOfOkayGiveEverything = CursorUtil.getColumnIndexOrThrow(_cursor, "okay_give_everything");
+            final int _cursorIndexOfOnboardingDobText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_dob_text");
+            final int _cursorIndexOfOnboardingDobSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_dob_subtext");
+            final int _cursorIndexOfOnboardingCheckBoxText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_checkbox_text");
+            final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+            final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            final int _cursorIndexOfEmailPlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "email_placeholder");
+            final int _cursorIndexOfOnboardingNewsText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_text");
+            final int _cursorIndexOfOnboardingNewsSubText1 = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_subtext_one");
+            final int _cursorIndexOfSubscribeNewsletter = CursorUtil.getColumnIndexOrThrow(_cursor, "subscribe_newsletter");
+            final int _cursorIndexOfOnboardingNewsEndText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_end_text");
+            final int _cursorIndexOfOnboardingNewsEndSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_end_subtext");
+            final int _cursorIndexOfOnboardingNewsEndText2 = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_end_text_2");
+            final int _cursorIndexOfOnboardingNewsEndSubText2 = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_news_end_subtext_2");
+            final int _cursorIndexOfOnboardingProfileText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_profile_text");
+            final int _cursorIndexOfOnboardingProfileSubText = CursorUtil.getColumnIndexOrThrow(_cursor, "onboard_profile_subtext");
+            final int _cursorIndexOfCreateProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "create_profile");
+            final int _cursorIndexOfContinueWithoutProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_without_profile");
             final OnboardDB _result;
             // moveToFirst() is false only when the result has no rows, and that is the only path
             // to a null return.
@@ -1410,41 +1410,41 @@ public final class AppDao_Impl implements AppDao {
             public SpieleDB call() throws Exception {
                 // The cursor is opened and closed within each call(). _statement is not passed to
                 // o() here, so every call() reuses the same one.
-                final Cursor _cursor = e_2.I(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Positions are looked up by name, as in getAllOnboardLabels. Here "table" is
                     // a plain lookup string and needs no quoting.
-                    final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-                    final int _cursorIndexOfCompetitionName = d_2.C(_cursor, "competitionName");
-                    final int _cursorIndexOfSerialNo = d_2.C(_cursor, "serialNo");
-                    final int _cursorIndexOfAssociation = d_2.C(_cursor, "association");
-                    final int _cursorIndexOfSpText = d_2.C(_cursor, "spText");
-                    final int _cursorIndexOfDiffText = d_2.C(_cursor, "diffText");
-                    final int _cursorIndexOfPktText = d_2.C(_cursor, "pktText");
-                    final int _cursorIndexOfSUN = d_2.C(_cursor, "sUN");
-                    final int _cursorIndexOfTore = d_2.C(_cursor, "tore");
-                    final int _cursorIndexOfMensLeague = d_2.C(_cursor, "mensLeague");
-                    final int _cursorIndexOfToGame = d_2.C(_cursor, "toGame");
-                    final int _cursorIndexOfPlaceholderHomeAbb = d_2.C(_cursor, "placeholderHomeAbb");
-                    final int _cursorIndexOfPlaceholderAwayAbb = d_2.C(_cursor, "placeholderAwayAbb");
-                    final int _cursorIndexOfPlaceholderScore = d_2.C(_cursor, "placeholderScore");
-                    final int _cursorIndexOfPastGamesText = d_2.C(_cursor, "pastGamesText");
-                    final int _cursorIndexOfInfo = d_2.C(_cursor, "info");
-                    final int _cursorIndexOfStatistics = d_2.C(_cursor, "statistics");
-                    final int _cursorIndexOfGameday = d_2.C(_cursor, "gameday");
-                    final int _cursorIndexOfTable = d_2.C(_cursor, "table");
-                    final int _cursorIndexOfGameReport = d_2.C(_cursor, "gameReport");
-                    final int _cursorIndexOfWomensLeague = d_2.C(_cursor, "womensLeague");
-                    final int _cursorIndexOfTicker = d_2.C(_cursor, "ticker");
-                    final int _cursorIndexOfLineup = d_2.C(_cursor, "lineup");
-                    final int _cursorIndexOfEsports = d_2.C(_cursor, "esports");
-                    final int _cursorIndexOfPlaceholderCompetition = d_2.C(_cursor, "placeholderCompetition");
-                    final int _cursorIndexOfPlaceholderDateTime = d_2.C(_cursor, "placeholderDateTime");
-                    final int _cursorIndexOfOpponentAt = d_2.C(_cursor, "opponentAt");
-                    final int _cursorIndexOfPlaceholderOpponentName = d_2.C(_cursor, "placeholderOpponentName");
-                    final int _cursorIndexOfPlaceholderMatchDay = d_2.C(_cursor, "placeholderMatchDay");
-                    final int _cursorIndexOfPlaceholderCountdown = d_2.C(_cursor, "placeholderCountdown");
-                    final int _cursorIndexOfTickets = d_2.C(_cursor, "tickets");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfCompetitionName = CursorUtil.getColumnIndexOrThrow(_cursor, "competitionName");
+                    final int _cursorIndexOfSerialNo = CursorUtil.getColumnIndexOrThrow(_cursor, "serialNo");
+                    final int _cursorIndexOfAssociation = CursorUtil.getColumnIndexOrThrow(_cursor, "association");
+                    final int _cursorIndexOfSpText = CursorUtil.getColumnIndexOrThrow(_cursor, "spText");
+                    final int _cursorIndexOfDiffText = CursorUtil.getColumnIndexOrThrow(_cursor, "diffText");
+                    final int _cursorIndexOfPktText = CursorUtil.getColumnIndexOrThrow(_cursor, "pktText");
+                    final int _cursorIndexOfSUN = CursorUtil.getColumnIndexOrThrow(_cursor, "sUN");
+                    final int _cursorIndexOfTore = CursorUtil.getColumnIndexOrThrow(_cursor, "tore");
+                    final int _cursorIndexOfMensLeague = CursorUtil.getColumnIndexOrThrow(_cursor, "mensLeague");
+                    final int _cursorIndexOfToGame = CursorUtil.getColumnIndexOrThrow(_cursor, "toGame");
+                    final int _cursorIndexOfPlaceholderHomeAbb = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderHomeAbb");
+                    final int _cursorIndexOfPlaceholderAwayAbb = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderAwayAbb");
+                    final int _cursorIndexOfPlaceholderScore = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderScore");
+                    final int _cursorIndexOfPastGamesText = CursorUtil.getColumnIndexOrThrow(_cursor, "pastGamesText");
+                    final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "info");
+                    final int _cursorIndexOfStatistics = CursorUtil.getColumnIndexOrThrow(_cursor, "statistics");
+                    final int _cursorIndexOfGameday = CursorUtil.getColumnIndexOrThrow(_cursor, "gameday");
+                    final int _cursorIndexOfTable = CursorUtil.getColumnIndexOrThrow(_cursor, "table");
+                    final int _cursorIndexOfGameReport = CursorUtil.getColumnIndexOrThrow(_cursor, "gameReport");
+                    final int _cursorIndexOfWomensLeague = CursorUtil.getColumnIndexOrThrow(_cursor, "womensLeague");
+                    final int _cursorIndexOfTicker = CursorUtil.getColumnIndexOrThrow(_cursor, "ticker");
+                    final int _cursorIndexOfLineup = CursorUtil.getColumnIndexOrThrow(_cursor, "lineup");
+                    final int _cursorIndexOfEsports = CursorUtil.getColumnIndexOrThrow(_cursor, "esports");
+                    final int _cursorIndexOfPlaceholderCompetition = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderCompetition");
+                    final int _cursorIndexOfPlaceholderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderDateTime");
+                    final int _cursorIndexOfOpponentAt = CursorUtil.getColumnIndexOrThrow(_cursor, "opponentAt");
+                    final int _cursorIndexOfPlaceholderOpponentName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderOpponentName");
+                    final int _cursorIndexOfPlaceholderMatchDay = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderMatchDay");
+                    final int _cursorIndexOfPlaceholderCountdown = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderCountdown");
+                    final int _cursorIndexOfTickets = CursorUtil.getColumnIndexOrThrow(_cursor, "tickets");
                     final SpieleDB _result;
                     // An empty spiele_labels table yields null for this run of call().
                     if (_cursor.moveToFirst()) {

@@ -8,8 +8,8 @@ import androidx.room.h0_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,13 +220,13 @@ public final class SponsorDao_Impl implements SponsorDao {
       public CalendarMatchCard call() throws Exception {
         // The cursor is closed in finally, so an exception while reading columns does not leave it
         // open.
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
-          final int _cursorIndexOfPlacementType = d_2.C(_cursor, "placementType");
-          final int _cursorIndexOfInterval = d_2.C(_cursor, "interval");
-          final int _cursorIndexOfNumberOfAds = d_2.C(_cursor, "numberOfAds");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfPlacementType = CursorUtil.getColumnIndexOrThrow(_cursor, "placementType");
+          final int _cursorIndexOfInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "interval");
+          final int _cursorIndexOfNumberOfAds = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfAds");
           final CalendarMatchCard _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -284,10 +284,10 @@ public final class SponsorDao_Impl implements SponsorDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"calendar_latest_match"}, new Callable<List<CalendarLatestMatch>>() {
       @Override
       public List<CalendarLatestMatch> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           // Capacity is sized from getCount, e.g. 3 rows reserve room for exactly 3 items.
           final List<CalendarLatestMatch> _result = new ArrayList<CalendarLatestMatch>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -324,10 +324,10 @@ public final class SponsorDao_Impl implements SponsorDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"bottom_sponsor"}, new Callable<BottomSponsor>() {
       @Override
       public BottomSponsor call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final BottomSponsor _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -363,10 +363,10 @@ public final class SponsorDao_Impl implements SponsorDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"match_details"}, new Callable<List<MatchDetails>>() {
       @Override
       public List<MatchDetails> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final List<MatchDetails> _result = new ArrayList<MatchDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MatchDetails _item;
@@ -403,10 +403,10 @@ public final class SponsorDao_Impl implements SponsorDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"lineup_header"}, new Callable<List<LineupHeader>>() {
       @Override
       public List<LineupHeader> call() throws Exception {
-        final Cursor _cursor = e_2.I(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.C(_cursor, "_id");
-          final int _cursorIndexOfImage = d_2.C(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final List<LineupHeader> _result = new ArrayList<LineupHeader>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LineupHeader _item;

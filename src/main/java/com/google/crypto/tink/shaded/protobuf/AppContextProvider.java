@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class AppContextProvider {
 
     private static Context context;
-    private static coil.f_2 imageLoader;
+    private static coil.ImageLoader imageLoader;
     private static DeviceIdentifier deviceIdentifier;
     private static PlayerTimer matchTimer;
 
@@ -30,7 +30,7 @@ public final class AppContextProvider {
         context = appContext;
     }
 
-    public static void setImageLoader(coil.f_2 loader) {
+    public static void setImageLoader(coil.ImageLoader loader) {
         imageLoader = loader;
     }
 
@@ -42,7 +42,7 @@ public final class AppContextProvider {
         deviceIdentifier = identifier;
     }
 
-    public static coil.f_2 imageLoader() {
+    public static coil.ImageLoader imageLoader() {
         return imageLoader;
     }
 

@@ -31,8 +31,8 @@ import okhttp3.k0_2;
  * its matching constructor stored, so calling it on an instance built another way throws
  * ClassCastException.
  */
-public final class j_2 implements Continuation, com.google.firebase.remoteconfig.c_2, com.google.gson.internal.j_2,
-        retrofit2.k_2 {
+public final class j_2 implements Continuation, com.google.firebase.remoteconfig.c_2, com.google.gson.internal.ObjectConstructorAdapter,
+        retrofit2.ConverterAdapter {
     public Object b;
     public Object c;
 
@@ -258,8 +258,8 @@ public final class j_2 implements Continuation, com.google.firebase.remoteconfig
         jsonReader.setLenient(gson.k);
         Object result;
         try {
-            com.google.gson.l_2 adapter = (com.google.gson.l_2) this.c;
-            result = adapter.b(jsonReader);
+            com.google.gson.TypeAdapter adapter = (com.google.gson.TypeAdapter) this.c;
+            result = adapter.read(jsonReader);
             if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");
             }

@@ -249,15 +249,15 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
 
       // Each ImageView gets its own request, built from that view's context.
       ImageView teamOneView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).thirdBoundView;
-      coil.f_2 imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
+      coil.ImageLoader imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
       Context context = teamOneView.getContext();
       coil.request.g_2 builder = new coil.request.g_2(context);
       builder.c = logoDrawable;
       builder.c(teamOneView);
       builder.G = fallbackDrawable;
       builder.F = 0;
-      coil.request.i_2 request = builder.a();
-      ((coil.h_2) imageLoader).b(request);
+      coil.request.ImageRequest request = builder.a();
+      ((coil.ForwardingImageLoader) imageLoader).b(request);
       ImageView teamTwoView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
       imageLoader = com.google.crypto.tink.shaded.protobuf.AppContextProvider.imageLoader();
       context = teamTwoView.getContext();
@@ -267,7 +267,7 @@ public final class PostMatchStatistikFragment extends TicketVisibilityFragment {
       builder.G = fallbackDrawable;
       builder.F = 0;
       request = builder.a();
-      ((coil.h_2) imageLoader).b(request);
+      ((coil.ForwardingImageLoader) imageLoader).b(request);
       // setPadding takes pixels, so this is 8 px on every screen density, not 8 dp.
       View paddedView = (ImageView) ((MultiLayoutBinding2) ((MultiViewBinding) this.binding.primaryView).firstView).fourthBoundView;
       paddedView.setPadding(8, 8, 8, 8);
