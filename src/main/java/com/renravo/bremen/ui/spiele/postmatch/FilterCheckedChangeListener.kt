@@ -3,7 +3,7 @@ package com.renravo.bremen.ui.spiele.postmatch
 import android.graphics.Typeface
 import android.widget.CheckBox
 import android.widget.CompoundButton
-import b0.p_2
+import androidx.core.content.res.ResourcesCompat
 import de.renravo.werderbremen.R
 import kotlin.jvm.internal.Ref
 
@@ -34,7 +34,7 @@ class FilterCheckedChangeListener(
                     // Checked boxes get the heavy font and unchecked ones the book font. A
                     // fragment without a context passes a null typeface.
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -42,7 +42,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -63,7 +63,7 @@ class FilterCheckedChangeListener(
                         (fragment.binding!!.bottomContainer as CheckBox).isChecked = true
                     }
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -71,7 +71,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -89,7 +89,7 @@ class FilterCheckedChangeListener(
                         (fragment.binding!!.bottomContainer as CheckBox).isChecked = true
                     }
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -97,7 +97,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -115,7 +115,7 @@ class FilterCheckedChangeListener(
                         (fragment.binding!!.bottomContainer as CheckBox).isChecked = true
                     }
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -123,7 +123,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -141,7 +141,7 @@ class FilterCheckedChangeListener(
                         (fragment.binding!!.bottomContainer as CheckBox).isChecked = true
                     }
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -149,7 +149,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -167,7 +167,7 @@ class FilterCheckedChangeListener(
                         (fragment.binding!!.bottomContainer as CheckBox).isChecked = true
                     }
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_heavy
                         )
@@ -175,7 +175,7 @@ class FilterCheckedChangeListener(
 
                 } else {
                     buttonView.setTypeface(fragment.context?.let {
-                        p_2.a(
+                        ResourcesCompat.getFont(
                             it,
                             R.font.mark_pro_book
                         )
@@ -194,9 +194,9 @@ class FilterCheckedChangeListener(
                 // already clear and fires nothing.
                 buttonView.setTypeface(
                     if (isChecked) {
-                        fragment.context?.let { p_2.a(it, R.font.mark_pro_heavy) }
+                        fragment.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_heavy) }
                     } else {
-                        fragment.context?.let { p_2.a(it, R.font.mark_pro_book) }
+                        fragment.context?.let { ResourcesCompat.getFont(it, R.font.mark_pro_book) }
                     },
                     Typeface.NORMAL
                 )
