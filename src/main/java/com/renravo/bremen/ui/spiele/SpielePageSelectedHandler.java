@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.BannerAdBinding;
 import app.binding.MainScreenHolder;
@@ -35,7 +36,7 @@ import app.model.StatisticsHeader;
  * Reconfigures the match screen each time the pager settles on a page. It sets the card area by
  * period status and tab category, then the footer banner and the sponsor logo.
  */
-public final class SpielePageSelectedHandler extends b4.i_2 {
+public final class SpielePageSelectedHandler extends ViewPager2.OnPageChangeCallback {
 
     public final PeriodStatus status;
     public final SpielePostMatchFragment fragment;
@@ -53,7 +54,7 @@ public final class SpielePageSelectedHandler extends b4.i_2 {
      * position must be a valid tabList index, or get throws.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         int statusCase = SpieleSwitchMappings.$SwitchMap$com$renravo$bremen$model$vo$PeriodStatus[this.status.ordinal()];
         SpielePostMatchFragment fragment = this.fragment;
         // Each break jumps to the code after the named block. tabsSetup ends the card-area work,
