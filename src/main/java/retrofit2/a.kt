@@ -3,8 +3,13 @@ package retrofit2
 import android.view.View
 import android.webkit.WebView
 import androidx.cardview.widget.CardView
+import androidx.media3.common.util.Clock
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder
 import androidx.window.extensions.layout.WindowLayoutComponent
 import com.apollographql.apollo3.exception.CacheMissException
+import com.bumptech.glide.load.model.ModelLoader
 import com.google.android.gms.internal.measurement.s7_2
 import com.google.android.gms.internal.measurement.t7_2
 import com.google.common.collect.ImmutableList
@@ -18,6 +23,7 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.regex.Matcher
 import kotlin.math.ceil
 import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
@@ -161,7 +167,7 @@ open class a() :
         
     }
 
-    override fun r(factory: i5.b0_2): i5.v_2 {
+    override fun r(factory: i5.b0_2): ModelLoader<Any, Any> {
         return i5.e0_2.a
     }
 
@@ -265,11 +271,11 @@ open class a() :
     fun y(format: z0.u_2): ye.l_2 {
         val m = format.m
         when (m) {
-            "application/id3" -> return p2.i_2(null)
-            "application/x-emsg" -> return l2.b_2(1)
+            "application/id3" -> return Id3Decoder(null)
+            "application/x-emsg" -> return EventMessageDecoder()
             "application/x-scte35" -> return r2.c_2()
             "application/x-icy" -> return o2.a()
-            "application/vnd.dvb.ait" -> return l2.b_2(0)
+            "application/vnd.dvb.ait" -> return AppInfoTableDecoder()
             else -> throw IllegalArgumentException("Attempted to create decoder for unsupported MIME type: $m")
         }
     }
@@ -309,7 +315,7 @@ open class a() :
                         0.7f,
                         0.75f,
                         spliceableAdInfosList[i],
-                        c1.b_2.a
+                        Clock.DEFAULT
                     )
                 }
             }
@@ -446,7 +452,7 @@ open class a() :
          */
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun G(statusLine: String): nj.h_2 {
+        fun G(statusLine: String): StatusLine {
             // H T T P / 1 . 1   2 0 0   T e m p o r a r y   R e d i r e c t
             // 0 1 2 3 4 5 6 7 8 9 10 11 12...
             val codeStart: Int
@@ -485,7 +491,7 @@ open class a() :
                 }
                 message = statusLine.substring(codeStart + 4)
             }
-            return nj.h_2(protocol, code, message)
+            return StatusLine(protocol, code, message)
         }
 
         @JvmStatic
