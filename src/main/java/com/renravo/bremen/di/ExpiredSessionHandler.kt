@@ -4,9 +4,9 @@ import android.content.Intent
 import android.widget.Toast
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renravo.bremen.repository.AuthStorage
 import io.grpc.f_2
-import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 class ExpiredSessionHandler(
     private val interceptor: AuthorizationGraphQLInterceptor,
@@ -53,8 +53,8 @@ class ExpiredSessionHandler(
 
             interceptor.log("Clearing auth data Restart successful")
 
-            d_2.a().b("Logging inside onAuthenticateError ${request.operation.name()}")
-            d_2.a().c(Exception("Logging inside onAuthenticateError: " + request.operation.name() + " "))
+            FirebaseCrashlytics.getInstance().log("Logging inside onAuthenticateError ${request.operation.name()}")
+            FirebaseCrashlytics.getInstance().recordException(Exception("Logging inside onAuthenticateError: " + request.operation.name() + " "))
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.g0_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renravo.bremen.model.vo.Items
 import com.renravo.bremen.ui.YoutubeVideoPlayerActivity
 import com.renravo.bremen.utils.YoutubeConsentLabels
@@ -23,7 +24,6 @@ import app.model.UserDetail
 import app.model.UserDetail2
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
-import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 
 
@@ -109,8 +109,8 @@ fun Fragment.openLink(url: String?) {
                 }
             }
         } catch (e : Exception) {
-            // Errors from the fallback are passed to d_2.a().c and not rethrown.
-            d_2.a().c(e)
+            // Errors from the fallback are passed to FirebaseCrashlytics.recordException and not rethrown.
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 }

@@ -5,9 +5,9 @@ import com.google.crypto.tink.shaded.protobuf.i_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.usercentrics.sdk.q_2
 import io.grpc.f_2
-import oc.d_2
 import prefs.PreferenceHelper as AppUtils
 import java.util.EnumMap
 
@@ -76,7 +76,7 @@ val UsercentricsPromptResultHandler: (ConsentResult) -> Unit = { callbackResult 
 
                             "cE0B0wy4Z" -> {
                                 val crashlyticsEnabled = consent.b
-                                d_2.a().d(crashlyticsEnabled)
+                                FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashlyticsEnabled)
                             }
 
                             "7M0cXS2pQ" -> {

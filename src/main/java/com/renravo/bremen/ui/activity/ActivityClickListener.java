@@ -17,6 +17,7 @@ import app.binding.TitleBarBinding;
 import app.model.AppSettings;
 
 import com.google.android.gms.internal.measurement.g4_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.renravo.bremen.extension.DateExtensionsKt;
 import com.renravo.bremen.ui.onboard.CheckProfileDetailsFragment;
 import com.renravo.bremen.ui.onboard.OnboardBirthDateEmailFragment;
@@ -185,16 +186,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                                 }
                             } catch (IllegalStateException e) {
                                 // On an IllegalStateException the activity's back dispatcher runs
-                                // first, and then the exception is handed to oc.d_2.a().c().
+                                // first, and then the exception is handed to FirebaseCrashlytics.getInstance().recordException().
                                 e.printStackTrace();
                                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-                                oc.d_2.a().c(e);
+                                FirebaseCrashlytics.getInstance().recordException(e);
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-                        oc.d_2.a().c(e);
+                        FirebaseCrashlytics.getInstance().recordException(e);
                     }
                     return;
                 }

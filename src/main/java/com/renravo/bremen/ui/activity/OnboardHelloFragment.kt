@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.window.layout.WindowMetricsCalculator
 import com.bumptech.glide.Glide
 import com.brinovo.android.quameto.api.i_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renravo.bremen.consent.usercentrics.showUsercentricsPrompt
 import com.renravo.bremen.enums.MainActivityEntryType
 import com.renravo.bremen.enums.SnackBarColor
@@ -358,7 +359,7 @@ class OnboardHelloFragment : InjectableHiltFragment(), AuthCallback, DialogClick
                     } catch (e: Exception) {
                         // Parsing or navigation errors are passed on here instead of being
                         // rethrown.
-                        oc.d_2.a().c(e)
+                        FirebaseCrashlytics.getInstance().recordException(e)
 
                     }
                 }
