@@ -16,6 +16,7 @@ import app.binding.MatchCardBaseBinding
 import app.binding.MultiLayoutBinding
 import app.binding.MultiViewBinding
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.renravo.bremen.adapter.MatchPagerAdapter
 import com.renravo.bremen.b2b.ui.BaseHiltFragment
 import com.renravo.bremen.model.vo.MatchCardData
@@ -23,7 +24,6 @@ import com.renravo.bremen.ui.activity.ActivityClickListener
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.utils.TableLabels
 import de.renravo.werderbremen.R
-import qb.o_2
 import views.ViewFinder
 
 /**
@@ -102,7 +102,7 @@ class SpielePreMatchFragment : BaseHiltFragment(12) {
         (binding!!.slotD as ViewPager2).adapter =
             activity?.let { activity -> MatchPagerAdapter(activity, activity, matchCard) }
         (binding!!.slotD as ViewPager2).registerOnPageChangeCallback(d_2(3, this))
-        o_2(binding!!.slotB as TabLayout, binding!!.slotD as ViewPager2, w_2(7)).a()
+        TabLayoutMediator(binding!!.slotB as TabLayout, binding!!.slotD as ViewPager2, w_2(7)).attach()
 
         // spacing between the tabs
         val tabLayout = binding!!.slotB as TabLayout
