@@ -2,6 +2,7 @@ package transition;
 
 import android.view.ViewGroup;
 
+import androidx.collection.ArrayMap;
 import androidx.core.view.g1_2;
 import androidx.core.view.r0_2;
 
@@ -67,14 +68,14 @@ public abstract class TransitionManager {
      * The map is reachable from the thread-local only through a WeakReference. If it has been
      * collected, a new empty map replaces it, so earlier entries may be gone.
      */
-    public static q.f_2 getRunningTransitions() {
-        q.f_2 arrayMap;
+    public static ArrayMap getRunningTransitions() {
+        ArrayMap arrayMap;
         ThreadLocal threadLocal = sceneChangeThreadLocal;
         WeakReference weakReference = (WeakReference) threadLocal.get();
-        if (weakReference != null && (arrayMap = (q.f_2) weakReference.get()) != null) {
+        if (weakReference != null && (arrayMap = (ArrayMap) weakReference.get()) != null) {
             return arrayMap;
         }
-        q.f_2 newMap = new q.f_2();
+        ArrayMap newMap = new ArrayMap();
         threadLocal.set(new WeakReference(newMap));
         return newMap;
     }

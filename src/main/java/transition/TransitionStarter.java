@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+
 import app.quameto.dispatch.Coordinator;
 
 import java.util.ArrayList;
@@ -41,7 +45,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         if (!TransitionManager.pendingTransitions.remove(sceneRoot)) {
             return true;
         }
-        q.l_2 runningTransitions = TransitionManager.getRunningTransitions();
+        SimpleArrayMap runningTransitions = TransitionManager.getRunningTransitions();
         ArrayList transitions = (ArrayList) runningTransitions.getOrDefault(sceneRoot, null);
         ArrayList previousTransitions;
         int i;
@@ -76,8 +80,8 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         Coordinator endValues = transition.endValues;
         // Matched entries are removed from these two maps, so a view is paired at most once across
         // all passes.
-        q.l_2 unmatchedStart = new q.f_2((q.f_2) startValues.source);
-        q.l_2 unmatchedEnd = new q.f_2((q.f_2) endValues.source);
+        SimpleArrayMap unmatchedStart = new ArrayMap((ArrayMap) startValues.source);
+        SimpleArrayMap unmatchedEnd = new ArrayMap((ArrayMap) endValues.source);
         int i2 = 0;
         // Passes run in matchOrder sequence, and an earlier pass claims views before later passes
         // see them. Values other than 1 to 4 are skipped.
@@ -93,8 +97,8 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                         if (matchType == 4) {
                             // Type 4 pairs views whose keys are equal in the two extras
                             // collections.
-                            q.j_2 startItemIds = (q.j_2) startValues.extras;
-                            q.j_2 endItemIds = (q.j_2) endValues.extras;
+                            LongSparseArray startItemIds = (LongSparseArray) startValues.extras;
+                            LongSparseArray endItemIds = (LongSparseArray) endValues.extras;
                             int count = startItemIds.j();
                             for (i = 0; i < count; i++) {
                                 View view = (View) startItemIds.k(i);
@@ -133,8 +137,8 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                     }
                 } else {
                     // Type 2 follows the same rule, using keys from the holder maps.
-                    q.l_2 startNameValues = (q.f_2) startValues.holder;
-                    q.l_2 endNameValues = (q.f_2) endValues.holder;
+                    SimpleArrayMap startNameValues = (ArrayMap) startValues.holder;
+                    SimpleArrayMap endNameValues = (ArrayMap) endValues.holder;
                     int size = startNameValues.d;
                     for (i = 0; i < size; i++) {
                         View view = (View) startNameValues.l(i);
@@ -189,7 +193,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
             }
             i5++;
         }
-        q.l_2 runningAnimators = Transition.getRunningAnimators();
+        SimpleArrayMap runningAnimators = Transition.getRunningAnimators();
         int count = runningAnimators.d;
         ViewHelper helper = BannerAdapter.helper;
         WindowId windowId = sceneRoot.getWindowId();
@@ -208,7 +212,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                     if (startValue == null && endValue == null) {
                         // When neither lookup finds values, this falls back to the view's entry in
                         // this transition's end map.
-                        endValue = (TransitionValues) ((q.f_2) this.transition.endValues.source).getOrDefault(view, null);
+                        endValue = (TransitionValues) ((ArrayMap) this.transition.endValues.source).getOrDefault(view, null);
                     }
                     boolean noValues = startValue == null && endValue == null;
                     // When the older animation must give way, an unstarted animator is dropped

@@ -13,6 +13,9 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import androidx.emoji2.text.x_2;
 import androidx.room.e0_2;
 import androidx.room.f0_2;
@@ -113,10 +116,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
      * wrapper.
      */
     public final Menu getMenuWrapper(MenuBuilder menuBuilder) {
-        Menu menu = (Menu) ((q.l_2) holder).getOrDefault(menuBuilder, null);
+        Menu menu = (Menu) ((SimpleArrayMap) holder).getOrDefault(menuBuilder, null);
         if (menu == null) {
             menu = new MenuWrapperICS((Context) target, menuBuilder);
-            ((q.l_2) holder).put(menuBuilder, menu);
+            ((SimpleArrayMap) holder).put(menuBuilder, menu);
         }
         return menu;
     }
@@ -363,7 +366,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.target = context;
         this.source = callback;
         this.extras = new ArrayList();
-        this.holder = new q.l_2();
+        this.holder = new SimpleArrayMap();
     }
 
     public Coordinator(DataConfig dataConfig) {
@@ -750,10 +753,10 @@ public final class Coordinator implements i.b_2, l9.f_2 {
                 }
             }
         } else {
-            this.source = new q.f_2();
+            this.source = new ArrayMap();
             this.target = new SparseArray();
-            this.extras = new q.j_2();
-            this.holder = new q.f_2();
+            this.extras = new LongSparseArray();
+            this.holder = new ArrayMap();
         }
     }
 
