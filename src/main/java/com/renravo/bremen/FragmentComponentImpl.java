@@ -1,5 +1,7 @@
 package com.renravo.bremen;
 
+import app.viewmodel.FragmentEntryPoint;
+
 import com.renravo.bremen.b2b.ui.B2BFragmentMarker;
 import com.renravo.bremen.b2b.ui.B2BFragmentMarker2;
 import com.renravo.bremen.b2b.ui.B2BListener;
@@ -65,7 +67,7 @@ import com.renravo.bremen.ui.ticket.TicketFragmentComponent;
  * application and activity components, so anything a screen receives comes from the providers on
  * those two objects.
  */
-public final class FragmentComponentImpl implements B2BNavigable, B2BFragmentMarker, B2BListener, B2BFragmentMarker2, FragmentComponent, VenueDetailFragment_GeneratedInjector, VenueFilterFragment_GeneratedInjector, StadiumFragment_GeneratedInjector, TvUiMarker, TvUiCallback, TvUiListener, TvUiObserver, RenravoTvUiMarker, ActivityFragmentComponent, OnboardingCallback, ArticleCallback, CustomFragmentComponent, HomeNavigator, CheckProfileDetailsComponent, SelectPlayerComponentEntryPoint, SuccessProfileComponentEntryPoint, OnboardingComponentEntryPoint, SelectPlayerFragmentComponent, SuccessProfileCreateFragmentComponent, PreMatchCallbacks, PreMatchListener, PreMatchSelector, PreMatchFilter, ProfileEvent, ProfileDestination, ShopMarker, SpieleMarker, SpieleFragmentMarker, PostMatchMarkerE, PostMatchMarkerH, PostMatchMarkerI, PostMatchMarkerM, PostMatchCallbacks, TeamsDirections, TeamsSpielerDirections, TeamsTorDirections, TicketMarker, TicketMarkerTwo, ParkingTicketDetailComponent, TicketMarkerThree, TicketMarkerFour, TicketMarkerFive, TicketCallbackMarker, TicketWalletMarker, TicketMarkerSix, TicketDetailComponent, TicketMarkerOne, TicketRouteMarker, TicketFragmentComponent, TicketMarkerSeven, TicketActionMarker, ji.b_2, li.a, dagger.hilt.android.components.FragmentComponent {
+public final class FragmentComponentImpl implements B2BNavigable, B2BFragmentMarker, B2BListener, B2BFragmentMarker2, FragmentComponent, VenueDetailFragment_GeneratedInjector, VenueFilterFragment_GeneratedInjector, StadiumFragment_GeneratedInjector, TvUiMarker, TvUiCallback, TvUiListener, TvUiObserver, RenravoTvUiMarker, ActivityFragmentComponent, OnboardingCallback, ArticleCallback, CustomFragmentComponent, HomeNavigator, CheckProfileDetailsComponent, SelectPlayerComponentEntryPoint, SuccessProfileComponentEntryPoint, OnboardingComponentEntryPoint, SelectPlayerFragmentComponent, SuccessProfileCreateFragmentComponent, PreMatchCallbacks, PreMatchListener, PreMatchSelector, PreMatchFilter, ProfileEvent, ProfileDestination, ShopMarker, SpieleMarker, SpieleFragmentMarker, PostMatchMarkerE, PostMatchMarkerH, PostMatchMarkerI, PostMatchMarkerM, PostMatchCallbacks, TeamsDirections, TeamsSpielerDirections, TeamsTorDirections, TicketMarker, TicketMarkerTwo, ParkingTicketDetailComponent, TicketMarkerThree, TicketMarkerFour, TicketMarkerFive, TicketCallbackMarker, TicketWalletMarker, TicketMarkerSix, TicketDetailComponent, TicketMarkerOne, TicketRouteMarker, TicketFragmentComponent, TicketMarkerSeven, TicketActionMarker, FragmentEntryPoint, li.a, dagger.hilt.android.components.FragmentComponent {
     public final ApplicationComponentImpl singletonComponent;
     public final MainActivityComponent activityComponent;
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
  * Activity-level component that keeps references to the application component and its parent
  * component. self always refers to this instance.
  */
-public final class MainActivityComponent implements ViewComponentMarker, QuametoActivityComponent, IndoorStadiumActivity_GeneratedInjector, ActivityComponent, OnboardListener, AuthEvent, SpieleCallback, SplashCallbacks, ji.a, ji.i_2, dagger.hilt.android.internal.managers.i_2, li.a, dagger.hilt.android.components.ActivityComponent {
+public final class MainActivityComponent implements ViewComponentMarker, QuametoActivityComponent, IndoorStadiumActivity_GeneratedInjector, ActivityComponent, OnboardListener, AuthEvent, SpieleCallback, SplashCallbacks, ji.a, dagger.hilt.android.internal.managers.i_2, li.a, dagger.hilt.android.components.ActivityComponent {
     public final ApplicationComponentImpl appComponent;
     public final ComponentImpl activityComponent;
     public final MainActivityComponent self;

@@ -1,5 +1,7 @@
 package com.renravo.bremen.fcm;
 
+import app.di.GeneratedComponentProvider;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.renravo.bremen.FcmServiceComponentImpl;
 import com.renravo.bremen.repository.Repository;
@@ -9,7 +11,7 @@ import dagger.hilt.android.internal.managers.l_2;
 /**
  * Subclasses must be FcmService, because onCreate casts this to FcmService to set its repository.
  */
-public abstract class BaseFcmService extends FirebaseMessagingService implements li.b_2 {
+public abstract class BaseFcmService extends FirebaseMessagingService implements GeneratedComponentProvider {
     public final Object componentLock = new Object();
     public boolean injected = false;
     public volatile l_2 componentManager;

@@ -9,13 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base of StadiumFragment: owns the fragment's component, wraps its context with it and injects
  * the fragment once, when it is first attached.
  */
-public abstract class Hilt_StadiumFragment extends Fragment implements li.b_2 {
+public abstract class Hilt_StadiumFragment extends Fragment implements GeneratedComponentProvider {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -91,6 +94,6 @@ public abstract class Hilt_StadiumFragment extends Fragment implements li.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -17,7 +20,7 @@ import app.model2.AppUtils;
  * Same lazy component and wrapped context as InjectableHiltFragment, but injection is done inline
  * and targets WelcomeOnboardFragment.
  */
-public abstract class HiltFragment extends Fragment implements li.b_2 {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentProvider {
     public dagger.hilt.android.internal.managers.m_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -67,7 +70,7 @@ public abstract class HiltFragment extends Fragment implements li.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
+
 import com.renravo.bremen.FragmentComponentImpl;
 import com.renravo.bremen.di.ConfigHolder;
 
@@ -20,7 +23,7 @@ import app.model2.AppUtils;
  * Fragment base whose component is created lazily and whose context is wrapped, so inflated views
  * can reach the fragment component.
  */
-public abstract class InjectableHiltFragment extends Fragment implements li.b_2 {
+public abstract class InjectableHiltFragment extends Fragment implements GeneratedComponentProvider {
 
     public dagger.hilt.android.internal.managers.m_2 componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -60,7 +63,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

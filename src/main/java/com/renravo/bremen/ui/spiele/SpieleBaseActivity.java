@@ -1,11 +1,17 @@
 package com.renravo.bremen.ui.spiele;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SpieleBaseActivity extends f.n_2
-        implements li.b_2 {
+import tasks.ContextAvailableListener;
+
+public abstract class SpieleBaseActivity extends AppCompatActivity
+        implements GeneratedComponentProvider {
 
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -27,11 +33,11 @@ public abstract class SpieleBaseActivity extends f.n_2
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.a(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     public SpieleBaseActivity() {
         super();
-        addOnContextAvailableListener(new f.m_2(this, 6));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 6));
     }
 }

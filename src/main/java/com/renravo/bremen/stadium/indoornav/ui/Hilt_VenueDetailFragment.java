@@ -9,6 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -16,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base of VenueDetailFragment: owns the fragment's component, wraps its context with it and injects
  * the fragment once, when it is first attached.
  */
-public abstract class Hilt_VenueDetailFragment extends Fragment implements li.b_2 {
+public abstract class Hilt_VenueDetailFragment extends Fragment implements GeneratedComponentProvider {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -92,6 +95,6 @@ public abstract class Hilt_VenueDetailFragment extends Fragment implements li.b_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }
