@@ -14,7 +14,7 @@ import com.usercentrics.sdk.models.settings.h0_2;
 import app.quameto.dispatch.Dispatcher;
 import callback.AssetListCallback;
 import callback.InsertRootScopeDataCallback;
-import k.c_2;
+import k.PriorityThreadFactory;
 import tasks.Task;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class MessengerIpcClient implements AssetListCallback {
 	 */
 	public static synchronized MessengerIpcClient getInstance(Context context) {
 		if (instance == null) {
-			instance = new MessengerIpcClient(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new c_2("MessengerIpcClient", 2))));
+			instance = new MessengerIpcClient(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new PriorityThreadFactory("MessengerIpcClient", 2))));
 		}
 		return instance;
 	}

@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A thread factory that names its threads after a prefix (prefix-1, prefix-2 ...) and runs them at
  * the given priority offset below normal (0 keeps the default).
  */
-public final class c_2 implements ThreadFactory {
+public final class PriorityThreadFactory implements ThreadFactory {
     public final String prefix;
     public final int priorityOffset;
     private final AtomicInteger count = new AtomicInteger(1);
 
-    public c_2(String prefix, int priorityOffset) {
+    public PriorityThreadFactory(String prefix, int priorityOffset) {
         this.prefix = prefix;
         this.priorityOffset = priorityOffset;
     }
