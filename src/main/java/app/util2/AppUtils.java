@@ -209,7 +209,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
      * type rules as putPreference.
      */
     public static void putPreferenceDefault(String key, Object value) {
-        g1.w_2 appCompanion = App.m;
+        App.Companion appCompanion = App.m;
         putPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, value);
     }
 
@@ -250,7 +250,7 @@ public class AppUtils implements b0_2, n1.o_2, v1.q_2, c2.f_2, androidx.profilei
     }
 
     public static Object getPreferenceDefault(String key, Object defaultValue) {
-        g1.w_2 appCompanion = App.m;
+        App.Companion appCompanion = App.m;
         return getPreference(com.google.crypto.tink.shaded.protobuf.i_2.i(), key, (Serializable) defaultValue);
     }
 

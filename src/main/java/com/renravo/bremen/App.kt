@@ -169,7 +169,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     interface AppComponent
 
-    companion object : g1.w_2, AppState, AppCompanion {
+    companion object : AppState, AppCompanion {
         var appContext: Context
             get() = i_2.i()
             set(value) = i_2.setContext(value)
