@@ -624,7 +624,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         if (remote) {
             ((AssetRemoteDataSource) first).getAssets(rootVenueId, new Dispatcher(17, this, callback), userToken);
         } else {
-            ((AssetDataSource) second).loadAssets(rootVenueId, new c1.t_2(callback, this, userToken, rootVenueId, 3));
+            ((AssetDataSource) second).loadAssets(rootVenueId, new c1.LocalAssetsCallback(callback, this, userToken, rootVenueId, 3));
         }
     }
 

@@ -12,14 +12,14 @@ import com.brinovo.android.quameto.data.source.repository.ResultRouter;
  * callback; when the local load fails, the assets are fetched once from the server with the
  * user's token instead, whose answer (or error) reaches the callback through a ResultRouter.
  */
-public final class t_2 implements AssetListCallback {
+public final class LocalAssetsCallback implements AssetListCallback {
     public final AssetListCallback callback;
     public final Dispatcher repository;
     public final String userToken;
     public final int rootVenueId;
     public final int kind;
 
-    public t_2(AssetListCallback callback, Dispatcher repository, String userToken, int rootVenueId, int kind) {
+    public LocalAssetsCallback(AssetListCallback callback, Dispatcher repository, String userToken, int rootVenueId, int kind) {
         this.callback = callback;
         this.repository = repository;
         this.userToken = userToken;
