@@ -382,7 +382,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
             HandlerWrapper eventHandler = ((c1_2) second).i;
-            eventHandler.post(new c1.l_2(this, eventParameters, state, 1));
+            eventHandler.post(new c1.DrmSessionAcquiredTask(this, eventParameters, state, 1));
         }
     }
 
