@@ -32,7 +32,7 @@ open class a() :
     coil.request.c_2,
     com.apollographql.apollo3.cache.normalized.api.d_2,
     com.google.android.gms.measurement.internal.n3_2,
-    d4.o_2,
+    d4.WebViewProviderFactory,
     i5.w_2,
     io.grpc.internal.e0_2,
     j6.a,

@@ -6,10 +6,10 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 /**
- * The WebView support library's provider factory under its short name: createWebView and
- * getStatics reach the WebView's provider, f lists the features it supports.
+ * The WebView support library's provider factory, with the members implemented here: createWebView
+ * and getStatics reach the WebView's provider, f lists the features it supports.
  */
-public interface o_2 {
+public interface WebViewProviderFactory {
     WebViewProviderBoundaryInterface createWebView(WebView webView);
 
     StaticsBoundaryInterface getStatics();
