@@ -33,7 +33,7 @@ open class a() :
     com.apollographql.apollo3.cache.normalized.api.d_2,
     com.google.android.gms.measurement.internal.n3_2,
     d4.WebViewProviderFactory,
-    i5.w_2,
+    i5.ModelLoaderFactory,
     io.grpc.internal.e0_2,
     j6.a,
     net.openid.appauth.p_2,
@@ -167,7 +167,7 @@ open class a() :
         
     }
 
-    override fun r(factory: i5.b0_2): ModelLoader<Any, Any> {
+    override fun build(factory: i5.b0_2): ModelLoader<Any, Any> {
         return i5.e0_2.a
     }
 
