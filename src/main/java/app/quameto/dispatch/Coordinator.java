@@ -357,7 +357,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.holder = new LinkedHashMap<>();
     }
 
-    public Coordinator(ik.h_2 shaderVariable) {
+    public Coordinator(ik.FloatShaderVariable shaderVariable) {
         // Defaults to a less-than comparison against "0.5".
         this(shaderVariable, AShader.Operator.LESS_THAN, Float.toString(0.5f));
     }
@@ -725,7 +725,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         this.holder = MapsKt.plus(MapsKt.plus(linkedHashMap2, linkedHashMap), (Map) linkedHashMap3);
     }
 
-    public Coordinator(ik.r_2 shaderVariable, AShader.Operator operator, String str) {
+    public Coordinator(ik.ShaderVariable shaderVariable, AShader.Operator operator, String str) {
         this.holder = null;
         this.source = shaderVariable;
         this.target = operator;

@@ -3,10 +3,10 @@ package ik;
 /**
  * A variable of the map renderer's shader code, by its name.
  */
-public class r_2 {
+public class ShaderVariable {
     public final String name;
 
-    public r_2(String name) {
+    public ShaderVariable(String name) {
         this.name = name;
     }
 }
