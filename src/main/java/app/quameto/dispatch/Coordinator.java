@@ -403,7 +403,7 @@ public final class Coordinator implements i.b_2, l9.f_2 {
         jsonWriter.endObject();
     }
 
-    public Coordinator(md.e_2 listenerRegistry, com.bumptech.glide.RequestBuilder glideRequest) {
+    public Coordinator(md.ListenerRegistry listenerRegistry, com.bumptech.glide.RequestBuilder glideRequest) {
         this.holder = listenerRegistry;
         this.source = glideRequest;
     }
@@ -544,19 +544,19 @@ public final class Coordinator implements i.b_2, l9.f_2 {
 
     public final void registerListener() {
         // Registration needs both a listener and a non-empty key; otherwise nothing happens.
-        if (((kd.c_2) this.target) != null && !TextUtils.isEmpty((String) this.extras)) {
+        if (((kd.RegisteredListener) this.target) != null && !TextUtils.isEmpty((String) this.extras)) {
             // The registry map is both the lock and the data, so the lookup and creation of a
             // key's set cannot interleave with another registration.
-            synchronized (((md.e_2) this.holder).b) {
+            synchronized (((md.ListenerRegistry) this.holder).listeners) {
                 Set hashSet;
-                if (((md.e_2) this.holder).b.containsKey((String) this.extras)) {
-                    hashSet = (Set) ((md.e_2) this.holder).b.get((String) this.extras);
+                if (((md.ListenerRegistry) this.holder).listeners.containsKey((String) this.extras)) {
+                    hashSet = (Set) ((md.ListenerRegistry) this.holder).listeners.get((String) this.extras);
                 } else {
                     hashSet = new HashSet();
-                    ((md.e_2) this.holder).b.put((String) this.extras, hashSet);
+                    ((md.ListenerRegistry) this.holder).listeners.put((String) this.extras, hashSet);
                 }
-                if (!hashSet.contains((kd.c_2) this.target)) {
-                    hashSet.add((kd.c_2) this.target);
+                if (!hashSet.contains((kd.RegisteredListener) this.target)) {
+                    hashSet.add((kd.RegisteredListener) this.target);
                 }
             }
         }

@@ -1,0 +1,7 @@
+package kd;
+
+/**
+ * A listener a registry (md.ListenerRegistry) keeps under a key.
+ */
+public interface RegisteredListener {
+}
