@@ -35,8 +35,8 @@ public class a extends Drawable {
         boundsF.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
         boundsI.set(bounds);
         if (f) {
-            float vInset = b_2.a(e, a, g);
-            float hInset = b_2.b(e, a, g);
+            float vInset = ShadowPadding.calculateVerticalPadding(e, a, g);
+            float hInset = ShadowPadding.calculateHorizontalPadding(e, a, g);
             boundsI.inset((int) Math.ceil(hInset), (int) Math.ceil(vInset));
             boundsF.set(boundsI);
         }

@@ -251,9 +251,9 @@ open class a() :
             val cardRadius = mCardViewDelegate.e
             val borderWidth: Float = mCardViewDelegate.a
             val vOffset =
-                ceil(p.b_2.a(cardRadius, borderWidth, cardView.t())).toInt()
+                ceil(p.ShadowPadding.calculateVerticalPadding(cardRadius, borderWidth, cardView.t())).toInt()
             val hOffset =
-                ceil(p.b_2.b(cardRadius, borderWidth, cardView.t())).toInt()
+                ceil(p.ShadowPadding.calculateHorizontalPadding(cardRadius, borderWidth, cardView.t())).toInt()
             cardView.x(vOffset, hOffset, vOffset, hOffset)
         }
     }
