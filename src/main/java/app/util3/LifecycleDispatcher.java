@@ -1,5 +1,7 @@
 package app.util3;
 
+import com.bumptech.glide.request.target.Target;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -16,7 +18,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
         // Each event walks the result of t5.l_2.d rather than the listener set itself.
         Iterator it = t5.l_2.d(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 
@@ -24,7 +26,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStart() {
         Iterator it = t5.l_2.d(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
@@ -32,7 +34,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStop() {
         Iterator it = t5.l_2.d(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 }
