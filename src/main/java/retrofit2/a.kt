@@ -9,8 +9,13 @@ import androidx.media3.exoplayer.trackselection.FixedTrackSelection
 import androidx.media3.exoplayer.upstream.BandwidthMeter
 import androidx.media3.extractor.metadata.MetadataDecoder
 import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder
+import androidx.media3.common.util.Clock
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder
 import androidx.window.extensions.layout.WindowLayoutComponent
 import com.apollographql.apollo3.exception.CacheMissException
+import com.bumptech.glide.load.model.ModelLoader
 import com.google.android.gms.internal.measurement.s7_2
 import com.google.android.gms.internal.measurement.t7_2
 import com.google.common.collect.ImmutableList
@@ -25,6 +30,7 @@ import java.util.regex.Matcher
 import kotlin.math.ceil
 import navigation.NavigationInstruction
 import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
@@ -32,8 +38,8 @@ open class a() :
     ConverterAdapter,
     com.apollographql.apollo3.cache.normalized.api.FieldCacheResolver,
     com.google.android.gms.measurement.internal.n3_2,
-    d4.o_2,
-    i5.w_2,
+    d4.WebViewProviderFactory,
+    i5.ModelLoaderFactory,
     io.grpc.internal.e0_2,
     j6.a,
     net.openid.appauth.p_2,
@@ -167,7 +173,7 @@ open class a() :
         
     }
 
-    override fun r(factory: i5.b0_2): i5.v_2 {
+    override fun build(factory: i5.b0_2): ModelLoader<Any, Any> {
         return i5.e0_2.a
     }
 
@@ -251,9 +257,9 @@ open class a() :
             val cardRadius = mCardViewDelegate.e
             val borderWidth: Float = mCardViewDelegate.a
             val vOffset =
-                ceil(p.b_2.a(cardRadius, borderWidth, cardView.t())).toInt()
+                ceil(p.ShadowPadding.calculateVerticalPadding(cardRadius, borderWidth, cardView.t())).toInt()
             val hOffset =
-                ceil(p.b_2.b(cardRadius, borderWidth, cardView.t())).toInt()
+                ceil(p.ShadowPadding.calculateHorizontalPadding(cardRadius, borderWidth, cardView.t())).toInt()
             cardView.x(vOffset, hOffset, vOffset, hOffset)
         }
     }
@@ -271,11 +277,11 @@ open class a() :
     fun y(format: Format): MetadataDecoder {
         val m = format.sampleMimeType
         when (m) {
-            "application/id3" -> return p2.i_2(null)
-            "application/x-emsg" -> return l2.b_2(1)
+            "application/id3" -> return Id3Decoder(null)
+            "application/x-emsg" -> return EventMessageDecoder()
             "application/x-scte35" -> return SpliceInfoDecoder()
             "application/x-icy" -> return o2.a()
-            "application/vnd.dvb.ait" -> return l2.b_2(0)
+            "application/vnd.dvb.ait" -> return AppInfoTableDecoder()
             else -> throw IllegalArgumentException("Attempted to create decoder for unsupported MIME type: $m")
         }
     }
@@ -316,7 +322,7 @@ open class a() :
                         0.7f,
                         0.75f,
                         spliceableAdInfosList[i],
-                        c1.b_2.a
+                        Clock.DEFAULT
                     )
                 }
             }
@@ -453,7 +459,7 @@ open class a() :
          */
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun G(statusLine: String): nj.h_2 {
+        fun G(statusLine: String): StatusLine {
             // H T T P / 1 . 1   2 0 0   T e m p o r a r y   R e d i r e c t
             // 0 1 2 3 4 5 6 7 8 9 10 11 12...
             val codeStart: Int
@@ -492,7 +498,7 @@ open class a() :
                 }
                 message = statusLine.substring(codeStart + 4)
             }
-            return nj.h_2(protocol, code, message)
+            return StatusLine(protocol, code, message)
         }
 
         @JvmStatic

@@ -2,6 +2,8 @@ package app.util3;
 
 import com.bumptech.glide.util.Util;
 
+import com.bumptech.glide.request.target.Target;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -18,7 +20,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
         // Each event walks the result of Util.getSnapshot rather than the listener set itself.
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 
@@ -26,7 +28,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStart() {
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
@@ -34,7 +36,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStop() {
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((q5.j_2) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 }

@@ -13,6 +13,9 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import androidx.emoji2.text.x_2;
 import androidx.room.e0_2;
 import androidx.room.f0_2;
@@ -114,10 +117,10 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
      * wrapper.
      */
     public final Menu getMenuWrapper(MenuBuilder menuBuilder) {
-        Menu menu = (Menu) ((q.l_2) holder).getOrDefault(menuBuilder, null);
+        Menu menu = (Menu) ((SimpleArrayMap) holder).getOrDefault(menuBuilder, null);
         if (menu == null) {
             menu = new MenuWrapperICS((Context) target, menuBuilder);
-            ((q.l_2) holder).put(menuBuilder, menu);
+            ((SimpleArrayMap) holder).put(menuBuilder, menu);
         }
         return menu;
     }
@@ -355,7 +358,7 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
         this.holder = new LinkedHashMap<>();
     }
 
-    public Coordinator(ik.h_2 shaderVariable) {
+    public Coordinator(ik.FloatShaderVariable shaderVariable) {
         // Defaults to a less-than comparison against "0.5".
         this(shaderVariable, AShader.Operator.LESS_THAN, Float.toString(0.5f));
     }
@@ -364,7 +367,7 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
         this.target = context;
         this.source = callback;
         this.extras = new ArrayList();
-        this.holder = new q.l_2();
+        this.holder = new SimpleArrayMap();
     }
 
     public Coordinator(DataConfig dataConfig) {
@@ -401,7 +404,7 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
         jsonWriter.endObject();
     }
 
-    public Coordinator(md.e_2 listenerRegistry, com.bumptech.glide.RequestBuilder glideRequest) {
+    public Coordinator(md.ListenerRegistry listenerRegistry, com.bumptech.glide.RequestBuilder glideRequest) {
         this.holder = listenerRegistry;
         this.source = glideRequest;
     }
@@ -542,19 +545,19 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
 
     public final void registerListener() {
         // Registration needs both a listener and a non-empty key; otherwise nothing happens.
-        if (((kd.c_2) this.target) != null && !TextUtils.isEmpty((String) this.extras)) {
+        if (((kd.RegisteredListener) this.target) != null && !TextUtils.isEmpty((String) this.extras)) {
             // The registry map is both the lock and the data, so the lookup and creation of a
             // key's set cannot interleave with another registration.
-            synchronized (((md.e_2) this.holder).b) {
+            synchronized (((md.ListenerRegistry) this.holder).listeners) {
                 Set hashSet;
-                if (((md.e_2) this.holder).b.containsKey((String) this.extras)) {
-                    hashSet = (Set) ((md.e_2) this.holder).b.get((String) this.extras);
+                if (((md.ListenerRegistry) this.holder).listeners.containsKey((String) this.extras)) {
+                    hashSet = (Set) ((md.ListenerRegistry) this.holder).listeners.get((String) this.extras);
                 } else {
                     hashSet = new HashSet();
-                    ((md.e_2) this.holder).b.put((String) this.extras, hashSet);
+                    ((md.ListenerRegistry) this.holder).listeners.put((String) this.extras, hashSet);
                 }
-                if (!hashSet.contains((kd.c_2) this.target)) {
-                    hashSet.add((kd.c_2) this.target);
+                if (!hashSet.contains((kd.RegisteredListener) this.target)) {
+                    hashSet.add((kd.RegisteredListener) this.target);
                 }
             }
         }
@@ -723,7 +726,7 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
         this.holder = MapsKt.plus(MapsKt.plus(linkedHashMap2, linkedHashMap), (Map) linkedHashMap3);
     }
 
-    public Coordinator(ik.r_2 shaderVariable, AShader.Operator operator, String str) {
+    public Coordinator(ik.ShaderVariable shaderVariable, AShader.Operator operator, String str) {
         this.holder = null;
         this.source = shaderVariable;
         this.target = operator;
@@ -751,10 +754,10 @@ public final class Coordinator implements i.MenuBuilderActionModeCallback, l9.f_
                 }
             }
         } else {
-            this.source = new q.f_2();
+            this.source = new ArrayMap();
             this.target = new SparseArray();
-            this.extras = new q.j_2();
-            this.holder = new q.f_2();
+            this.extras = new LongSparseArray();
+            this.holder = new ArrayMap();
         }
     }
 

@@ -382,7 +382,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         Pair<Integer, MediaSource.MediaPeriodId> eventParameters = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (eventParameters != null) {
             HandlerWrapper eventHandler = ((c1_2) second).i;
-            eventHandler.post(new c1.l_2(this, eventParameters, state, 1));
+            eventHandler.post(new c1.DrmSessionAcquiredTask(this, eventParameters, state, 1));
         }
     }
 
@@ -624,7 +624,7 @@ public final class Dispatcher implements MediaSourceEventListener, DrmSessionEve
         if (remote) {
             ((AssetRemoteDataSource) first).getAssets(rootVenueId, new Dispatcher(17, this, callback), userToken);
         } else {
-            ((AssetDataSource) second).loadAssets(rootVenueId, new c1.t_2(callback, this, userToken, rootVenueId, 3));
+            ((AssetDataSource) second).loadAssets(rootVenueId, new c1.LocalAssetsCallback(callback, this, userToken, rootVenueId, 3));
         }
     }
 

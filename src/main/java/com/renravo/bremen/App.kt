@@ -169,7 +169,7 @@ class App : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     interface AppComponent
 
-    companion object : g1.w_2, AppState, AppCompanion {
+    companion object : AppState, AppCompanion {
         var appContext: Context
             get() = AppContextProvider.context()
             set(value) = AppContextProvider.setContext(value)

@@ -9,6 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.GeneratedComponentProvider;
+import app.viewmodel.ViewModelFactories;
+
 import com.renravo.bremen.FragmentComponentImpl;
 import com.renravo.bremen.di.ConfigHolder;
 
@@ -21,7 +24,7 @@ import app.model2.AppUtils;
  * Fragment base whose component is created lazily and whose context is wrapped, so inflated views
  * can reach the fragment component.
  */
-public abstract class InjectableHiltFragment extends Fragment implements li.b_2 {
+public abstract class InjectableHiltFragment extends Fragment implements GeneratedComponentProvider {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -61,7 +64,7 @@ public abstract class InjectableHiltFragment extends Fragment implements li.b_2 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ji.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
