@@ -10,19 +10,19 @@ import com.bumptech.glide.request.target.Target;
  * on as it would without the listener.
  */
 public interface RequestListenerAdapter extends RequestListener<Object> {
-    void a(Object resource, Object model, q5.j_2 target, DataSource dataSource);
+    void a(Object resource, Object model, Target<Object> target, DataSource dataSource);
 
-    void b(GlideException exception, Object model, q5.j_2 target);
+    void b(GlideException exception, Object model, Target<Object> target);
 
     @Override
     default boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
-        a(resource, model, new q5.j_2(target), dataSource);
+        a(resource, model, target, dataSource);
         return false;
     }
 
     @Override
     default boolean onLoadFailed(GlideException exception, Object model, Target<Object> target, boolean isFirstResource) {
-        b(exception, model, new q5.j_2(target));
+        b(exception, model, target);
         return false;
     }
 }
