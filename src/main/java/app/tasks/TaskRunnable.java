@@ -353,7 +353,6 @@ public final class TaskRunnable implements Runnable {
                 androidx.room.x_2 tableObserver = (androidx.room.x_2) this.receiver;
                 String[] strArr = (String[]) this.argument;
 
-                int ignored = android.os.IBinder.FIRST_CALL_TRANSACTION;
                 Intrinsics.checkNotNullParameter(tableObserver, "this$0");
                 Intrinsics.checkNotNullParameter(strArr, "$tables");
                 InvalidationTracker invalidationTracker = tableObserver.b;

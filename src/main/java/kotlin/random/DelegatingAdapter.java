@@ -10,8 +10,8 @@ import java.io.IOException;
 import json.JsonReader2;
 
 /**
- * One of Apollo's built-in adapters under its short name (the class R8 gave the scalar adapters
- * of com.apollographql.apollo3.api.d_2): reads and writes go to the real Apollo adapter it holds.
+ * One of Apollo's built-in adapters (the class behind the scalar adapters of
+ * com.apollographql.apollo3.api.d_2): reads and writes go to the real Apollo adapter it holds.
  */
 public class DelegatingAdapter<T> implements app.graphql.apollo.Adapter<T> {
     protected final Adapter<T> real;

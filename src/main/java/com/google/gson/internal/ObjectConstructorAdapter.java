@@ -1,7 +1,7 @@
 package com.google.gson.internal;
 
 /**
- * ObjectConstructor under its short name: m makes one new instance.
+ * Gson's ObjectConstructor, its one method under a short name: m makes one new instance.
  */
 public interface ObjectConstructorAdapter extends ObjectConstructor<Object> {
     Object m();

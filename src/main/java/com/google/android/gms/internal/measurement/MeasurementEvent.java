@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The measurement SDK's event under its short name: a its name, b when it happened (milliseconds),
+ * The measurement SDK's event: a its name, b when it happened (milliseconds),
  * c its parameters. A clone gets its own copy of the parameters.
  */
 public final class MeasurementEvent implements Cloneable {
