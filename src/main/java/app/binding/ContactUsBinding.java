@@ -31,7 +31,7 @@ public final class ContactUsBinding extends ContactUsBaseBinding {
      * ClassCastException.
      */
     private ContactUsBinding(View view, Object[] objects) {
-        super(null, view, (Button) objects[3], (TextView) objects[2], (TextView) objects[1]);
+        super(null, view, (Button) objects[3], (TextView) objects[1], (TextView) objects[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -113,6 +113,16 @@ public class TicketScreensTest {
         assertEquals("mailto:service@club.example", mail.getDataString());
     }
 
+    /** The contact item's binding holds the item's title view as its title and its description view as its description. */
+    @Test
+    public void contactItemBindingHoldsTitleAndDescription() {
+        android.view.View item = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication())
+                .inflate(R.layout.contact_us_b2b_item, null, false);
+        app.binding.ContactUsBinding binding = new app.binding.ContactUsBinding(item);
+        assertEquals(R.id.tvQuestionTitle, binding.titleText.getId());
+        assertEquals(R.id.tvContactUsDesc, binding.descriptionText.getId());
+    }
+
     /** Her own wallet's past tickets, the season ticket of the expanded list opened (its games). */
     private static Activity pastSeasonTicket() throws Exception {
         AppLauncher.online(true);

@@ -220,8 +220,8 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
                 item.data?.let { it ->
                     it as ContactForm
 
-                    dataBinding.descriptionText.text = it.title
-                    dataBinding.titleText.text = it.description
+                    dataBinding.titleText.text = it.title
+                    dataBinding.descriptionText.text = it.description
                     dataBinding.actionButton.text = it.buttonLabel
                 }
             }
