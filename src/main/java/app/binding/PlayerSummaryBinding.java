@@ -186,7 +186,10 @@ public final class PlayerSummaryBinding implements y3.a {
     }
 
     // The profile screen's sections, read by name by the profile screen and its click handlers.
-    // They are set by bindProfileContent only; the other layouts leave them null.
+    // Only bindProfileContent sets any of them, and only those its layout holds (newsletter,
+    // content, binding, player card and the views below); the profile layout has no favourite
+    // player, interest, push, edit list, user, TV or subscribed news section, and no view takes
+    // the click kinds that read those, so they stay null like every field of the other layouts.
     public Object favoritePlayerBinding;
     public Object interestBinding;
     public Object pushNotificationBinding;
