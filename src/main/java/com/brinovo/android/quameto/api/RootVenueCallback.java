@@ -62,8 +62,11 @@ public final class RootVenueCallback implements ResponseCallback {
                     rootVenues.add(venue);
                 }
                 Ref.ObjectRef outer = (Ref.ObjectRef) delegate;
-                // Only the first venue is forwarded. An empty list throws
-                // IndexOutOfBoundsException here.
+                // Only the first venue is forwarded. An empty list is reported as an error.
+                if (rootVenues.isEmpty()) {
+                    ((OperationCallback) outer.element).onError(DataError.NO_ROOT_VENUES_AVAILABLE);
+                    break;
+                }
                 RootVenue result = rootVenues.get(0);
                 OperationCallback inner = (OperationCallback) outer.element;
                 // Java monitors are reentrant, so the nested blocks on the same class lock do not
