@@ -74,6 +74,28 @@ public final class AnalyticsDaoImpl implements AnalyticsDao {
         }
     }
 
+    /** Removes the given events, each by its id. */
+    @Override
+    public final void delete(List<AnalyticsEventEntity> events) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(
+                "DELETE FROM `Event` WHERE `id` = ?");
+        database.beginTransaction();
+        try {
+            for (AnalyticsEventEntity event : events) {
+                statement.bindLong(1, event.id);
+                statement.executeUpdateDelete();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     @Override
     public final void deleteAll() {
         database.assertNotSuspendingTransaction();

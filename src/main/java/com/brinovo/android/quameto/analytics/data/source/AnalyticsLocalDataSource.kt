@@ -31,6 +31,13 @@ class AnalyticsLocalDataSource(
     }
 
     /**
+     * Removes the given events, leaving any stored since they were read.
+     */
+    fun delete(events: List<AnalyticsEventEntity>) {
+        analyticDao.delete(events)
+    }
+
+    /**
      * Removes every stored event, not only those already uploaded.
      */
     fun deleteAll() {

@@ -11,10 +11,10 @@ internal class UploadCallback(
     private val syncedEvents: List<AnalyticsEventEntity>
 ) : ResultCallback {
     /**
-     * Clears every stored event, then reports how many were in this sync.
+     * Deletes the events of this sync (those stored meanwhile stay), then reports how many they were.
      */
     override fun onSuccess() {
-        repository.analyticsLocalSource.deleteAll()
+        repository.analyticsLocalSource.delete(syncedEvents)
         callback.analytics.emitter.onSuccess(LimitMessage(syncedEvents.size))
     }
 
