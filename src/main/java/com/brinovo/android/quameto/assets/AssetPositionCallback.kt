@@ -26,7 +26,7 @@ class AssetPositionCallback(val entity: AssetPositionEntity,
     override fun onSuccess(response: Any) {
         Logger.Assets.i("successfully updated position of asset ${entity.objectId} to : " +
                 "${entity.latitude}, ${entity.longitude}")
-        val asset = synchronized(this) {
+        val asset = synchronized(module) {
             module.assets.firstOrNull { it.id == entity.objectId }
         }
         // If the asset is not in the cached list, the success is only logged and no listener is

@@ -27,7 +27,7 @@ class AssetZoneAlertCallback(val entity: AssetZoneAlertEntity,
 
     override fun onSuccess(response: Any) {
         Logger.Assets.i("successfully inserted zone alert for asset ${entity.assetId}")
-        val asset = synchronized(this) {
+        val asset = synchronized(module) {
             module.assets.firstOrNull { it.id == entity.assetId }
         }
         // If the asset is not in the cached list, the success is only logged and no listener is

@@ -12,13 +12,13 @@ internal class ReloadCachedLists(
 ): () -> Unit {
 
     /**
-     * The lists are cleared outside the lock, so a reader can briefly see them empty before they
-     * are refilled.
+     * The lists are cleared and refilled under the manager's lock, so a reader holding it sees
+     * them whole.
      */
     override operator fun invoke() {
-        manager.zones.clear()
-        manager.assets.clear()
         synchronized(manager) {
+            manager.zones.clear()
+            manager.assets.clear()
             manager.zones.addAll(m_2.N(manager.dependencies.getZones(manager.requireRootVenue().id)))
             manager.assets.addAll(m_2.I(manager.dependencies.getAssetsCached(manager.requireRootVenue().id)))
         }
