@@ -17,7 +17,7 @@ import org.rajawali3d.materials.shaders.fragments.LightsVertexShaderFragment$Lig
 
 /**
  * A vertex-side light plugin: it computes the eye position and the ambient colour varying, and
- * uploads default ambient and diffuse values before rendering.
+ * uploads default ambient colour and intensity values before rendering.
  */
 public final class LightsVertexPlugin extends BaseShader implements ShaderFragment {
     public final List lightSources;
@@ -93,8 +93,11 @@ public final class LightsVertexPlugin extends BaseShader implements ShaderFragme
             throw null;
         }
 
-        GLES20.glUniform3fv(0, 1, this.defaultAmbient, 0);
-        GLES20.glUniform3fv(0, 1, this.defaultDiffuse, 0);
+        // The defaults go to the ambient colour and ambient intensity uniforms of the program in use.
+        int[] program = new int[1];
+        GLES20.glGetIntegerv(GLES20.GL_CURRENT_PROGRAM, program, 0);
+        GLES20.glUniform3fv(GLES20.glGetUniformLocation(program[0], LightsVertexShaderFragment$LightsShaderVar.U_AMBIENT_COLOR.getVarString()), 1, this.defaultAmbient, 0);
+        GLES20.glUniform3fv(GLES20.glGetUniformLocation(program[0], LightsVertexShaderFragment$LightsShaderVar.U_AMBIENT_INTENSITY.getVarString()), 1, this.defaultDiffuse, 0);
     }
 
     @Override
