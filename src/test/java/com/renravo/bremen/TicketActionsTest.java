@@ -73,6 +73,19 @@ public class TicketActionsTest {
         backend = AppLauncher.startBackend(data, "ticket-actions-data.json");
     }
 
+    /** A match ticket's tap handler of the wallet's list opens that ticket's own detail, not the parking one. */
+    @Test
+    public void matchTicketTapOpensItsDetail() throws Exception {
+        Activity main = AppLauncher.wallet(backend, "Block 41");
+        com.renravo.bremen.adapter.AllTicketAdapter adapter =
+                ((com.renravo.bremen.ui.ticket.TicketWalletFragment) AppLauncher.shown(main)).getAllTicketAdapter();
+        app.model.SingleTicket ticket = adapter.getAllTicketList().stream()
+                .filter(row -> row != null && row.getItemType() == 1).findFirst().get().getData().get(0);
+        new com.renravo.bremen.adapter.AllTicketAdapterMatchTicketViewHolderBind2(adapter).invoke(ticket);
+        AppLauncher.step(30);
+        assertEquals("SingleTicketDetailFragment", AppLauncher.shown(main).getClass().getSimpleName());
+    }
+
     /**
      * A single ticket's detail from the wallet row, with its code and block plan; an address the stand-in does not know
      * (it answers NOT_FOUND, which this screen's observer leaves without a dialog), then a known one: the found user's

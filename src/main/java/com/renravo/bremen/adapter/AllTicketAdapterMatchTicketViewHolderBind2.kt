@@ -8,6 +8,6 @@ internal class AllTicketAdapterMatchTicketViewHolderBind2(private val adapter: A
     override fun invoke(p1: SingleTicket) {
         val context = adapter.context
         // The listener is optional; when none is set, the tap has no effect beyond this call.
-        adapter.itemCollapseListener?.invoke(p1)
+        adapter.itemExpandListener?.invoke(p1)
     }
 }
