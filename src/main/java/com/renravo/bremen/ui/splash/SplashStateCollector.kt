@@ -69,10 +69,10 @@ class SplashStateCollector(val activity: SplashActivity, val kind: Int) : FlowCo
                     is LoadingResult -> {}
                     is SuccessResult -> {
                         val data = result.data as UserDataResponse
-                        Logger.getInstance().log("Inside Splash :AppProfile Payload: ${com.google.gson.b_2().k(data.userData)} execution completed successfully")
-                        Logger.getInstance().log("Inside Splash :AppProfile Response = ${data.userData} execution completed successfully")
-                        Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Payload: ${com.google.gson.b_2().k(data.userData)} execution completed successfully"))
-                        Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Response = ${data.userData} execution completed successfully"))
+                        Logger.getInstance().log("Inside Splash :AppProfile Payload execution completed successfully")
+                        Logger.getInstance().log("Inside Splash :AppProfile Response execution completed successfully")
+                        Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Payload execution completed successfully"))
+                        Logger.getInstance().recordException(Exception("Inside Splash :AppProfile Response execution completed successfully"))
                         data.userData?.saveUserData()
                         val ticketDelegate = data.userData?.ticketsDelegation
                         c_2.t0(ticketDelegate)
