@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 import de.renravo.werderbremen.R;
 
-/** A known guest opens the club TV screen from the bottom bar, sees the stand-in's videos and opens one. */
+/** A known guest opens the club TV screen from the bottom bar, sees the stand-in's videos and opens one, and a related one. */
 @RunWith(AppTestRunner.class)
 public class ClubTvTest {
 
@@ -78,7 +78,9 @@ public class ClubTvTest {
         related.addProperty("statusCode", "OK");
         related.addProperty("status", "success");
         JsonArray relatedCats = new JsonArray();
-        relatedCats.add(category("MOSTVIEWED", video("v2", "Training camp day one", "Training")));
+        JsonObject untagged = video("v4", "Press talk before the derby", "Press");
+        untagged.remove("primaryTag"); // a video the server sends with no tag list
+        relatedCats.add(category("MOSTVIEWED", video("v2", "Training camp day one", "Training"), untagged));
         related.add("renravoTVData", relatedCats);
         data.add("renravoTVRelatedVideo", related);
         JsonObject feed = new JsonObject();
@@ -155,5 +157,38 @@ public class ClubTvTest {
         List<String> texts = AppLauncher.texts(shown.requireView());
         System.out.println("player texts: " + texts);
         assertTrue("the player shows not the video's title: " + texts, texts.contains("Interview with the coach"));
+    }
+
+    @Test
+    public void guestOpensARelatedVideoThatHasNoTags() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 4);
+        View decor = main.getWindow().getDecorView();
+        RecyclerView list = AppLauncher.waitFor(() -> {
+            RecyclerView l = main.findViewById(R.id.rvWerderTv);
+            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 3 ? l : null;
+        }, 100);
+        assertNotNull("the TV screen has no video list", list);
+        scan(list, "Interview with the coach", new LinkedHashSet<>(), decor);
+        AppLauncher.clickableWith(decor, "Interview with the coach").performClick();
+        AppLauncher.step(50);
+        Fragment player = AppLauncher.shown(main);
+        List<RecyclerView> lists = new ArrayList<>();
+        AppLauncher.lists(player.requireView(), lists);
+        View related = null;
+        for (int i = 0; i < lists.size() && related == null; i++) {
+            related = lists.get(i).getAdapter() == null ? null
+                    : scan(lists.get(i), "Press talk before the derby", new LinkedHashSet<>(), decor);
+        }
+        assertNotNull("the player lists not the related video", related);
+        AppLauncher.clickableWith(decor, "Press talk before the derby").performClick();
+        AppLauncher.step(50);
+        Fragment next = AppLauncher.shown(main);
+        assertTrue("the related video opened no player", next != player
+                && next.getClass().getName().endsWith("RenravoTvVideoPlayerFragment"));
+        assertTrue(AppLauncher.texts(next.requireView()).contains("Press talk before the derby"));
     }
 }

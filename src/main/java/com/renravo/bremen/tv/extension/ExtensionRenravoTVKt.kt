@@ -383,8 +383,8 @@ fun VideoList3.toVideoItem(): VideoItem {
 
 fun VideoList.toVideoItemDetail(): VideoItem {
     var primaryTag = emptyList<com.renravo.bremen.tv.model.PrimaryTag>()
-    // Throws if primaryTag is null; unlike toVideoItem there is no empty check.
-    this.primaryTag!!.forEach { it ->
+    // A null primaryTag leaves the list empty.
+    this.primaryTag?.forEach { it ->
         primaryTag = listOf(
             com.renravo.bremen.tv.model.PrimaryTag(
                 it?.id,
