@@ -30,10 +30,13 @@ import de.renravo.werderbremen.R;
 /**
  * A guest opens club TV, taps the most-viewed section's "more" tile and sees that section's videos only (the
  * stand-in answers the gallery's type), opens one; then searches, narrows the results with a tag filter (the
- * stand-in answers the request's filters) and opens a video from them.
+ * stand-in answers the request's filters) and opens a video from them. A further page of the filtered results whose
+ * one section comes without its video list keeps the first page.
  */
 @RunWith(AppTestRunner.class)
 public class ClubTvGalleryTest {
+
+    private static stubs.backend.BackendServer backend;
 
     private static JsonObject video(String id, String title) {
         JsonObject v = new JsonObject();
@@ -92,7 +95,7 @@ public class ClubTvGalleryTest {
         data.add("renravoTV", answer("renravoTVData", sections));
         data.add("renravoTVRelatedVideo", answer("renravoTVData", new JsonArray()));
         data.add("youtubeFeed", answer("youtubeFeedData", new JsonArray()));
-        AppLauncher.startBackend(data, "clubtv-gallery-data.json");
+        backend = AppLauncher.startBackend(data, "clubtv-gallery-data.json");
     }
 
     /** Scrolls every list under root item by item (inner lists to their ends) and gathers the texts shown. */
@@ -237,5 +240,43 @@ public class ClubTvGalleryTest {
         assertFalse("the filtered results still show the most-viewed section: " + seen, seen.contains("Most viewed one"));
         assertEquals("the request's tags", "[interviews]", filter.currentFilter.toString());
         opensPlayer(main, filter, "Interest two");
+    }
+
+    @Test
+    public void aFurtherPageWithNoVideoListEndsTheFilteredResults() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        AppLauncher.step(30);
+        AppLauncher.openBarItem(main, 4);
+        RecyclerView list = AppLauncher.waitFor(() -> {
+            RecyclerView l = main.findViewById(R.id.rvWerderTv);
+            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
+        }, 100);
+        assertNotNull("the TV screen lists no sections", list);
+        list.scrollToPosition(0);
+        AppLauncher.step();
+        EditText search = list.findViewById(R.id.search_view).findViewById(io.paperdb.R.id.search_src_text);
+        search.setText("st ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RenravoTvFilterFragment filter = (RenravoTvFilterFragment) waitShown(main, "RenravoTvFilterFragment");
+        assertNotNull("the search opened no results screen", filter);
+        AppLauncher.step(20);
+        filter.fetchVideos(0, new java.util.HashMap<>(java.util.Map.of("Interviews", true)));
+        assertNotNull("the filter shows not the interviews section", AppLauncher.waitFor(() -> {
+            List<String> now = AppLauncher.texts(filter.requireView());
+            return !now.contains("Most viewed one") && now.contains("Interest one");
+        }, 100));
+        // the next page's answer: the one section without its video list
+        JsonObject interests = AppLauncher.served(backend).getAsJsonObject("renravoTV")
+                .getAsJsonArray("renravoTVData").get(2).getAsJsonObject();
+        JsonArray videos = interests.remove("videoList").getAsJsonArray();
+        try {
+            new com.renravo.bremen.tv.ui.RenravoTvFilterCallbacks(filter).onLoadMore();
+            AppLauncher.step(30);
+        } finally {
+            interests.add("videoList", videos);
+        }
+        assertTrue("the results lost the first page", AppLauncher.texts(filter.requireView()).contains("Interest one"));
     }
 }

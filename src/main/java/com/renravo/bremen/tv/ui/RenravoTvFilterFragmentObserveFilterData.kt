@@ -42,7 +42,8 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                                     fragment.categoryList = fragment.tagList?.get(0)?.videoList as List<VideoList?>?
                                     val fState = fragment.filterState
                                     // && binds before ||, so a non-refresh load enters here even
-                                    // with an empty list; only an empty refresh falls to the else.
+                                    // with an empty or missing list; only an empty refresh falls to
+                                    // the else.
                                     if (fragment.categoryList != null && fragment.categoryList!!
                                             .isNotEmpty() || !fState.isRefresh()
                                     ) {
@@ -52,7 +53,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                                             ?.let { imageFilter ->
                                                 i_2.G(imageFilter)
                                             }
-                                        val videoListData = fragment.categoryList!!
+                                        val videoListData = fragment.categoryList.orEmpty()
                                         if (!fragment.loadMoreEnabled) {
                                             fragment.loadMoreEnabled = true
                                         }
