@@ -167,7 +167,7 @@ internal suspend fun observeFilterData(fragment: RenravoTvFilterFragment): Unit 
                                             // one video become kind-5 sections; others are
                                             // dropped.
                                             if ((preRenravoTvType == RenravoTVType.MYINTERESTS) || (preRenravoTvType == RenravoTVType.MOSTVIEWED)) {
-                                                if (wrack!!.videoList?.size!! > 0) {
+                                                if ((wrack!!.videoList?.size ?: 0) > 0) {
                                                     fragment.selectedTagIds
                                                         .add(ItemsEntity(5, wrack))
                                                 }
