@@ -55,7 +55,7 @@ public class ContextAvailableListener implements OnContextAvailableListener {
                 com.renravo.bremen.ui.spiele.SpieleBaseActivity reports = (com.renravo.bremen.ui.spiele.SpieleBaseActivity) this.activity;
                 if (!reports.injected) {
                     reports.injected = true;
-                    ((MainActivityComponent) reports.generatedComponent()).getClass();
+                    ((com.renravo.bremen.ui.spiele.MatchReportsActivity) reports).config = (com.renravo.bremen.di.ConfigHolder) ((MainActivityComponent) reports.generatedComponent()).appComponent.dependencyProvider.get();
                 }
                 return;
             }

@@ -181,6 +181,18 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void matchReportsSignInResultMakesItsAuthService() throws Exception {
+        AppLauncher.knownUser(null);
+        Activity main = AppLauncher.startNext();
+        assertNotNull("the splash opened no screen", main);
+        android.content.Intent intent = new android.content.Intent(main, MatchReportsActivity.class).putExtra("comingFor", "PostMatchReport");
+        MatchReportsActivity reports = org.robolectric.Robolectric.buildActivity(MatchReportsActivity.class, intent).setup().get();
+        // what the sign-in result callback runs
+        reports.onComplete();
+        assertNotNull("the sign-in result left no sign-in service", reports.authService);
+    }
+
+    @Test
     public void comingMatchShowsTheTable() throws Exception {
         Activity main = openFromSchedule("Lakeside Rovers - FC Riverside");
         AppLauncher.waitFor(() -> tabTitles(main), 50);

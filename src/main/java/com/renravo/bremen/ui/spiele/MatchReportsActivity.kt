@@ -34,7 +34,7 @@ class MatchReportsActivity : SpieleBaseActivity(), AuthCallback {
     /** The sign-in state and service the sign-in result callback (CallbackDispatcher) reads and sets. */
     @JvmField var authState: net.openid.appauth.AuthState? = null
     @JvmField var authService: net.openid.appauth.AuthorizationService? = null
-    private lateinit var config: ConfigHolder
+    lateinit var config: ConfigHolder
     var binding: ActivityHomeBinding? = null
     private val matchReportViewModel: MatchReportViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
