@@ -139,4 +139,34 @@ public class OlderAppDrawerTest {
         assertEquals(1, found.size());
         assertEquals("Zur Hafenkante", found.get(0).getTitle());
     }
+
+    @Test
+    public void fanMapLayersTheEventPinOnceItsIconLoads() throws Exception {
+        // the event category's icon, served from this machine
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        com.sun.net.httpserver.HttpServer icons = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        icons.createContext("/event.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        icons.start();
+        try {
+            velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map =
+                    (velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity) drawerItem(news(), R.id.drawer_fan_map);
+            // the region's answer with an event category, handed on as the map's idle load does (no map loads here)
+            Object region = new com.google.gson.Gson().fromJson("{\"data\": {\"pois\": []}, \"configuration\": {\"categories\": "
+                    + "[{\"id\": 9, \"type\": \"custom\", \"title\": \"Events\", \"typeIconUrl\": \"http://127.0.0.1:"
+                    + icons.getAddress().getPort() + "/event.png\"}], \"hasCustomEvents\": true}}",
+                    velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData.class);
+            java.lang.reflect.Method manageData = map.getClass().getDeclaredMethod("manageData", region.getClass());
+            manageData.setAccessible(true);
+            manageData.invoke(map, region);
+            assertNotNull("the event pin never got its loaded icon", AppLauncher.waitFor(
+                    () -> map.getPoiIconDrawable("custom", true) instanceof android.graphics.drawable.LayerDrawable ? true : null, 100));
+        } finally {
+            icons.stop(0);
+        }
+    }
 }

@@ -165,7 +165,11 @@ fun <T : RecyclerView.ViewHolder> T.onItemClick(event: (view: android.view.View,
     return this
 }
 
-fun loadDrawableForPoi(configurationDto: PoiConfigurationDto?, inverted: Boolean, context: Context): Drawable? {
+/**
+ * With an icon url the pin is loaded asynchronously: onLoaded gets the layered pin once the icon has
+ * loaded, and the return is null unless the load completed at once.
+ */
+fun loadDrawableForPoi(configurationDto: PoiConfigurationDto?, inverted: Boolean, context: Context, onLoaded: (Drawable) -> Unit): Drawable? {
     var result: Drawable? = null
 
     // icon url of the first event category
@@ -190,6 +194,7 @@ fun loadDrawableForPoi(configurationDto: PoiConfigurationDto?, inverted: Boolean
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val loaded = BitmapDrawable(context.resources, resource)
                     result = getLayer(loaded, inverted, context)
+                    result?.let(onLoaded)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {}
