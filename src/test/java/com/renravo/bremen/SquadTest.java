@@ -183,4 +183,22 @@ public class SquadTest {
         assertNotNull("the goalkeeper's screen did not open", keeper);
         filterWall(keeper, R.id.recyclerSocialContentDetail, keeper::getSocialTypes);
     }
+
+    @Test
+    public void playerGroupListsItsPlayers() throws Exception {
+        Activity main = openSquad();
+        // a group row of the squad's group list: its name and its two players in its own list
+        java.lang.reflect.Constructor<com.renravo.bremen.adapter.TeamsPlayerGroupAdapter> make =
+                com.renravo.bremen.adapter.TeamsPlayerGroupAdapter.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        com.renravo.bremen.adapter.TeamsPlayerGroupAdapter groups = make.newInstance();
+        RecyclerView list = new RecyclerView(main);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(main));
+        list.setAdapter(groups);
+        groups.setList(List.of(new com.renravo.bremen.model.PlayerGroupEntity(1, R.string.player_defendersTitle, new java.util.ArrayList<>(List.of(
+                new com.renravo.bremen.model.PlayerEntity(4, "4", null), new com.renravo.bremen.model.PlayerEntity(5, "5", null))))));
+        ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(list);
+        assertNotNull("the group row shows not its name", AppLauncher.waitFor(() -> AppLauncher.withText(list, "Abwehr"), 20));
+        assertEquals("the group's players", 2, ((RecyclerView) list.findViewById(R.id.rvPlayerGroup)).getChildCount());
+    }
 }

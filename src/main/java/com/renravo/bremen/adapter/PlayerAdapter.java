@@ -5,11 +5,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renravo.bremen.model.PlayerEntity;
 
+import de.renravo.werderbremen.R;
+
 import app.binding.ScoreRowBinding2;
 
 /**
- * Layout id 0 and a convert that binds nothing: items are only cast, so a non-PlayerEntity item
- * throws ClassCastException.
+ * The squad's player card layout and a convert that binds nothing: items are only cast, so a
+ * non-PlayerEntity item throws ClassCastException.
  */
 public final class PlayerAdapter extends BaseQuickAdapter<Object, BaseDataBindingHolder> {
    @Override
@@ -20,6 +22,6 @@ public final class PlayerAdapter extends BaseQuickAdapter<Object, BaseDataBindin
    }
 
    protected PlayerAdapter() {
-      super(0);
+      super(R.layout.item_team_player);
    }
 }

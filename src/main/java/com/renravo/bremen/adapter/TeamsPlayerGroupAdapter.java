@@ -1,6 +1,7 @@
 package com.renravo.bremen.adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlayerGroupBinding;
 import app.binding.PlayerGroupBindingBase;
@@ -10,6 +11,8 @@ import app.util5.NullChecks;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.renravo.bremen.model.PlayerGroupEntity;
+
+import de.renravo.werderbremen.R;
 
 /**
  * Binds a PlayerGroupEntity into a PlayerGroupBinding. Unlike the player adapters, item must be
@@ -34,12 +37,15 @@ public final class TeamsPlayerGroupAdapter extends BaseQuickAdapter<PlayerGroupE
         }
         playerGroupBinding.f0();
         playerGroupBinding.P0();
-        new GridLayoutManager(getContext(), 2);
-        NullChecks.checkNotNull(null);
-        throw null;
+        // The group's players fill its own two-column list.
+        RecyclerView playerList = holder.getView(R.id.rvPlayerGroup);
+        playerList.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        PlayerAdapter playerAdapter = new PlayerAdapter();
+        playerList.setAdapter(playerAdapter);
+        playerAdapter.setList(item.getGroupPlayerList());
     }
 
     protected TeamsPlayerGroupAdapter() {
-        super(0);
+        super(R.layout.item_player_group);
     }
 }
