@@ -1,11 +1,14 @@
 package com.renravo.bremen.adapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renravo.bremen.model.PlayerDetailsCategoryEntity;
+
+import de.renravo.werderbremen.R;
 
 import app.binding.CategoryListBinding;
 import databinding.CategoryListBindingImpl;
@@ -32,13 +35,15 @@ public final class PlayerDetailCategoryAdapter extends BaseQuickAdapter {
       }
       bindingImpl.notifyItemUpdated();
       bindingImpl.requestRebind();
-      // The nested player list is never wired up: this always ends in a throw.
-      new LinearLayoutManager(bindingHolder.itemView.getContext(), 1, false);
-      new PlayerDetailsAdapter();
-      throw null;
+      // The category's details fill its own list.
+      RecyclerView detailList = (RecyclerView) bindingHolder.getView(R.id.rvPlayerDetails);
+      detailList.setLayoutManager(new LinearLayoutManager(bindingHolder.itemView.getContext(), 1, false));
+      PlayerDetailsAdapter detailsAdapter = new PlayerDetailsAdapter();
+      detailList.setAdapter(detailsAdapter);
+      detailsAdapter.setList(category.getBlockDataList());
    }
 
    protected PlayerDetailCategoryAdapter() {
-      super(0);
+      super(R.layout.item_player_details_content_block);
    }
 }
