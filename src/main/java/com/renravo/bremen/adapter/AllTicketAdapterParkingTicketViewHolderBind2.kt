@@ -8,6 +8,6 @@ internal class AllTicketAdapterParkingTicketViewHolderBind2(private val adapter:
     override fun invoke(p1: SingleTicket) {
         val context = adapter.context
         // The listener is optional; when none is set, the tap has no effect beyond this call.
-        adapter.itemExpandListener?.invoke(p1)
+        adapter.itemCollapseListener?.invoke(p1)
     }
 }
