@@ -31,7 +31,8 @@ import de.renravo.werderbremen.R;
 /**
  * The app on a phone of 360 x 740 dp, walked by touch from its start: a new user skips the onboarding, dismisses the
  * home's tour and opens each bottom bar item. On every screen each control (a view with a click listener) and each
- * text has a size, lies on the screen or in a list that scrolls, and a touch at a control's centre reaches it.
+ * text has a size (an empty row of a list, such as an ad slot no ad fills, may have none), lies on the screen or in a
+ * list that scrolls, and a touch at a control's centre reaches it.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +117,9 @@ public class ScreenWalkTest {
             Rect shown = new Rect();
             boolean seen = view.getGlobalVisibleRect(shown);
             if (view.getWidth() == 0 || view.getHeight() == 0) {
-                faults.add("0 px " + name(view));
+                if (shows(view) || view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) {
+                    faults.add("0 px " + name(view));
+                }
             } else if (!scrolls(view) && (!seen || shown.width() < view.getWidth() || shown.height() < view.getHeight())) {
                 faults.add("off the screen " + name(view));
             } else if (seen && view.hasOnClickListeners() && !within(hit(root, shown.centerX(), shown.centerY()), view)) {
@@ -148,6 +151,23 @@ public class ScreenWalkTest {
             }
         }
         return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** Whether view has anything to show: a text, a picture, a background, or a shown child that has. */
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view.getBackground() != null || view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean scrolls(View view) {
