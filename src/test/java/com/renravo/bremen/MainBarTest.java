@@ -23,7 +23,7 @@ import de.renravo.werderbremen.R;
 @RunWith(AppTestRunner.class)
 public class MainBarTest {
 
-    private static final String[] SCREENS = {"SpieleFragment", "TeamsFragment", "TicketWalletFragment",
+    static final String[] SCREENS = {"SpieleFragment", "TeamsFragment", "TicketWalletFragment",
         "ShopFragmentGoogleAd", "RenravoTvMainFragment", "StadiumFragment", "B2BHomeFragment", "ProfileFragment"};
 
     @BeforeClass

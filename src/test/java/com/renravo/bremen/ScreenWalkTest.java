@@ -39,9 +39,6 @@ import de.renravo.werderbremen.R;
 @Config(qualifiers = "w360dp-h740dp")
 public class ScreenWalkTest {
 
-    private static final String[] SCREENS = {"SpieleFragment", "TeamsFragment", "TicketWalletFragment",
-        "ShopFragmentGoogleAd", "RenravoTvMainFragment", "StadiumFragment", "B2BHomeFragment", "ProfileFragment"};
-
     @BeforeClass
     public static void backend() throws Exception {
         AppLauncher.startBackend();
@@ -68,23 +65,26 @@ public class ScreenWalkTest {
         Intent started = AppLauncher.waitFor(() -> shadowOf(onboarding).getNextStartedActivity(), 50);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         AppLauncher.step(30);
-        for (View ok; (ok = main.findViewById(R.id.btnAppTourOk)) != null && ok.isShown(); AppLauncher.step(5)) {
-            tap(ok);
-        }
+        dismissTour(main);
         check(main.getWindow().getDecorView(), "home");
         RecyclerView bar = main.findViewById(R.id.rvHome);
-        for (int pos = 0; pos < SCREENS.length; pos++) {
+        for (int pos = 0; pos < MainBarTest.SCREENS.length; pos++) {
             bar.scrollToPosition(pos);
             AppLauncher.step(1);
             tap(bar.findViewHolderForAdapterPosition(pos).itemView);
             AppLauncher.step(30);
-            assertEquals("bar item " + pos, SCREENS[pos], AppLauncher.shown(main).getClass().getSimpleName());
-            for (View ok; (ok = main.findViewById(R.id.btnAppTourOk)) != null && ok.isShown(); AppLauncher.step(5)) {
-                tap(ok);
-            }
-            check(main.getWindow().getDecorView(), SCREENS[pos]);
+            assertEquals("bar item " + pos, MainBarTest.SCREENS[pos], AppLauncher.shown(main).getClass().getSimpleName());
+            dismissTour(main);
+            check(main.getWindow().getDecorView(), MainBarTest.SCREENS[pos]);
             main.onBackPressed();
             AppLauncher.step(10);
+        }
+    }
+
+    /** Touches the tour's button until the tour is gone, as a user goes through it. */
+    private static void dismissTour(Activity activity) throws InterruptedException {
+        for (View ok; (ok = activity.findViewById(R.id.btnAppTourOk)) != null && ok.isShown(); AppLauncher.step(5)) {
+            tap(ok);
         }
     }
 
