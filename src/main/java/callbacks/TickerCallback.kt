@@ -1,7 +1,7 @@
 package callbacks
 
 /**
- * The ticker list's vote callback: the row's binding (or item), the position or picked id, and the
+ * The ticker list's vote callback: the row's binding, the position or picked id, and the
  * vote. GameTickerAdapter holds it; the voting rows call it, the ticker screen sets it.
  */
 typealias TickerCallback = (binding: Any?, position: Int, vote: Any?) -> Unit

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.renravo.werderbremen.R;
 
-public final class TextPairBinding3 extends BaseTwoTextBinding2 {
+public final class TextPairBinding3 extends BaseTwoTextBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Starts with every bit set. The M0() call in the constructor narrows it to the single bit 1.

@@ -1,7 +1,9 @@
 package app.texture;
 
+import android.graphics.Bitmap;
+
 public abstract class NullBitmapTexture extends BitmapTexture {
     protected NullBitmapTexture() {
-        super((BitmapTexture) null);
+        super((Bitmap) null);
     }
 }

@@ -2,6 +2,7 @@ package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -88,6 +89,18 @@ public class BeaconBatteryReportTest {
         reports.forEach(r -> charge.put(r.getAsJsonObject().get("minor").getAsInt(), r.getAsJsonObject().get("charge").getAsInt()));
         assertEquals(Integer.valueOf(87), charge.get(1));
         assertEquals(Integer.valueOf(42), charge.get(3));
+    }
+
+    @Test
+    public void bothJobsTellTheSchedulerTheyAreDone() {
+        android.os.PersistableBundle extras = new android.os.PersistableBundle();
+        extras.putLong("com.brinovo.android.quameto.api.WORK_DURATION_KEY", 2000);
+        for (int id : new int[] {1001, 1002}) {
+            BeaconBatteryJobService service = Robolectric.buildService(BeaconBatteryJobService.class).create().get();
+            service.onStartJob(new JobParameters(null, null, id, extras, null, null, 0, false, false, false, null, null, null));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            assertTrue("job " + id + " never finished", shadowOf(service).getIsJobFinished());
+        }
     }
 
     /** The job's parameters as the job scheduler hands them: its id and the extras it was scheduled with. */

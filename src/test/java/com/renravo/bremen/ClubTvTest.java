@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -157,6 +158,32 @@ public class ClubTvTest {
         List<String> texts = AppLauncher.texts(shown.requireView());
         System.out.println("player texts: " + texts);
         assertTrue("the player shows not the video's title: " + texts, texts.contains("Interview with the coach"));
+    }
+
+    @Test
+    public void aFailedYoutubeFeedStillListsTheClubTvVideos() throws Exception {
+        // the feed request fails: the stand-in holds no youtubeFeed and answers it with an error
+        JsonObject served = AppLauncher.served(AppLauncher.startBackend());
+        com.google.gson.JsonElement feed = served.remove("youtubeFeed");
+        try {
+            AppLauncher.knownUser(null);
+            Activity main = AppLauncher.startNext();
+            assertNotNull("the splash opened no screen", main);
+            AppLauncher.step(30);
+            AppLauncher.openBarItem(main, 4);
+            RecyclerView list = AppLauncher.waitFor(() -> {
+                RecyclerView l = main.findViewById(R.id.rvWerderTv);
+                return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 3 ? l : null;
+            }, 100);
+            assertNotNull("the TV screen lists nothing when the feed fails", list);
+            Set<String> seen = new LinkedHashSet<>();
+            scan(list, "Interview with the coach", seen, main.getWindow().getDecorView());
+            assertTrue("the TV screen shows not the stand-in's videos: " + seen,
+                    seen.contains("Season opener highlights") && seen.contains("Interview with the coach"));
+            assertFalse("the TV screen says it has no data over its videos: " + seen, seen.contains("Keine Daten vorhanden"));
+        } finally {
+            served.add("youtubeFeed", feed);
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -77,5 +78,10 @@ public class IndoorMapTest {
     public void theIndoorMapShowsTheLevelsAndVenueMarkers() throws Exception {
         IndoorMapsFragment map = map(openIndoorMap());
         assertEquals(2, map.defineLevels().size());
+    }
+
+    @Test
+    public void aTextureWithoutABitmapCanBeMade() {
+        assertNull(new app.texture.NullBitmapTexture() {}.bitmap);
     }
 }

@@ -1,6 +1,7 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -105,5 +106,55 @@ public class MainScreenTest {
         assertNotNull("the coming match's button opened no match screen", match);
         assertEquals(((app.model.CalendarEntry) card.getData()).gameId,
                 ((MatchCardData) match.requireArguments().getParcelable("matchCardData")).getGameId());
+    }
+
+    @Test
+    public void eachComingMatchCountsDownOnItsOwn() throws Exception {
+        // the calendar latest first; the next match kicks off in half a minute, the one after in two days (the
+        // stand-in's calendar, until the end of this test)
+        com.google.gson.JsonArray calendar = AppLauncher.served(AppLauncher.startBackend())
+                .getAsJsonObject("gameCalendar").getAsJsonArray("calendar");
+        com.google.gson.JsonArray seed = calendar.deepCopy();
+        java.time.Instant kickOff = java.time.Instant.now().plusSeconds(30);
+        while (calendar.size() > 0) calendar.remove(0);
+        for (int i = seed.size() - 1; i >= 0; i--) {
+            com.google.gson.JsonObject match = seed.get(i).getAsJsonObject().deepCopy();
+            String id = match.get("gameId").getAsString();
+            if (id.equals("G-502")) match.addProperty("dateTime", AppLauncher.UTC.format(kickOff));
+            if (id.equals("G-503")) match.addProperty("dateTime", AppLauncher.UTC.format(kickOff.plusSeconds(2 * 24 * 3600)));
+            calendar.add(match);
+        }
+        try {
+            AppLauncher.knownUser(null);
+            Activity main = AppLauncher.startNext();
+            assertNotNull("the splash opened no screen", main);
+            // the home's match center: the previous match's card, the next match's, the one after's; a user swipes
+            // to the last
+            androidx.recyclerview.widget.RecyclerView[] row = new androidx.recyclerview.widget.RecyclerView[1];
+            View next = AppLauncher.waitFor(() -> {
+                View home = AppLauncher.shown(main) == null ? null : AppLauncher.shown(main).getView();
+                row[0] = home == null ? null : home.findViewById(R.id.rvMatchCenterHome);
+                if (row[0] == null || row[0].getAdapter() == null || row[0].getAdapter().getItemCount() < 3) return null;
+                row[0].scrollToPosition(1);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder h = row[0].findViewHolderForAdapterPosition(1);
+                return h == null ? null : h.itemView;
+            }, 150);
+            assertNotNull("the home shows no card for the next match", next);
+            row[0].scrollToPosition(2);
+            View after = AppLauncher.waitFor(() -> {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder h = row[0].findViewHolderForAdapterPosition(2);
+                return h == null ? null : h.itemView;
+            }, 50);
+            assertNotNull("the home shows no card for the match after the next", after);
+            // the next match kicks off, its countdown ends; the one after's goes on
+            AppLauncher.waitFor(() -> java.time.Instant.now().isAfter(kickOff.plusSeconds(2)), 600);
+            android.widget.TextView seconds = after.findViewById(R.id.tvSecondsRem);
+            String before = seconds.getText().toString();
+            AppLauncher.step(30);
+            assertNotEquals("the countdown of the match after stopped with the next one's", before, seconds.getText().toString());
+        } finally {
+            while (calendar.size() > 0) calendar.remove(0);
+            calendar.addAll(seed);
+        }
     }
 }

@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.renravo.bremen.adapter.TextVotingQuestionAdapter;
 import de.renravo.werderbremen.R;
 import io.paperdb.Paper;
 import java.time.Instant;
@@ -21,7 +23,8 @@ import org.junit.runner.RunWith;
 
 /**
  * Fan voting in a live match's ticker: the open player vote asks its question with the players to pick; a guest picks
- * one and votes, the vote goes to the backend and the app keeps it on record.
+ * one and votes, the vote goes to the backend and the app keeps it on record. An open text vote lists its answers; a
+ * tap on one votes for it.
  */
 @RunWith(AppTestRunner.class)
 public class MatchVotingTest {
@@ -81,8 +84,8 @@ public class MatchVotingTest {
         return null;
     }
 
-    @Test
-    public void guestVotesForAPlayer() throws Exception {
+    /** A guest opens the live match's ticker from the schedule. */
+    private static Activity liveTicker() throws Exception {
         AppLauncher.knownUser(null);
         Activity main = AppLauncher.startNext();
         assertNotNull("the splash opened no screen", main);
@@ -96,6 +99,12 @@ public class MatchVotingTest {
         }, 150);
         assertNotNull("the schedule shows no live match card", live);
         live.performClick();
+        return main;
+    }
+
+    @Test
+    public void guestVotesForAPlayer() throws Exception {
+        Activity main = liveTicker();
         // the open vote asks its question with both players
         RecyclerView players = AppLauncher.waitFor(() -> players(main, "Jonas Keller"), 250);
         assertNotNull("the ticker shows no open player vote: " + AppLauncher.texts(AppLauncher.shown(main).requireView()), players);
@@ -117,5 +126,56 @@ public class MatchVotingTest {
             return ids != null && ids.contains(7101) ? ids : null;
         }, 150);
         assertNotNull("the vote was not recorded", voted);
+    }
+
+    @Test
+    public void guestAnswersATextVote() throws Exception {
+        // the ticker's events and the store bring an open text vote too, with two answers (until the end of this test)
+        JsonObject served = AppLauncher.served(AppLauncher.startBackend());
+        JsonObject hitApp = served.getAsJsonObject("hitApp");
+        JsonObject tickers = served.getAsJsonObject("gameTickers");
+        JsonArray events = hitApp.getAsJsonArray("_events").deepCopy();
+        JsonArray stored = tickers.getAsJsonArray("gameTickersData").deepCopy();
+        JsonObject text = stored.get(stored.size() - 1).getAsJsonObject().deepCopy();
+        text.addProperty("id", "TK-98");
+        JsonObject poll = text.getAsJsonObject("voting");
+        poll.addProperty("id", 7201);
+        poll.addProperty("type", "TEXT_VOTING");
+        String[] answers = {"Bremen", "Draw"};
+        for (int i = 0; i < 2; i++) {
+            JsonObject result = poll.getAsJsonArray("votingResults").get(i).getAsJsonObject();
+            result.addProperty("id", 7211 + i);
+            result.addProperty("votingId", 7201);
+            result.addProperty("text", answers[i]);
+        }
+        for (JsonElement event : hitApp.getAsJsonArray("_events")) {
+            event.getAsJsonObject().getAsJsonObject("gameTickers").getAsJsonArray("gameTickersData").add(text.deepCopy());
+        }
+        tickers.getAsJsonArray("gameTickersData").add(text);
+        try {
+            Activity main = liveTicker();
+            // the text vote lists its answers; a tap on one sends it, and the app keeps the vote on record
+            View draw = AppLauncher.waitFor(() -> {
+                List<RecyclerView> lists = new ArrayList<>();
+                if (AppLauncher.shown(main).getView() != null) AppLauncher.lists(AppLauncher.shown(main).getView(), lists);
+                for (RecyclerView list : lists) {
+                    if (list.getAdapter() instanceof TextVotingQuestionAdapter && AppLauncher.withText(list, "DRAW") != null) {
+                        return AppLauncher.withText(list, "DRAW");
+                    }
+                }
+                return null;
+            }, 250);
+            assertNotNull("the ticker shows no open text vote: " + AppLauncher.texts(AppLauncher.shown(main).requireView()), draw);
+            while (!draw.hasOnClickListeners() && draw.getId() != R.id.recyclerView3) draw = (View) draw.getParent();
+            draw.performClick();
+            Set<Integer> voted = AppLauncher.waitFor(() -> {
+                Set<Integer> ids = Paper.book().read("voting_id_list_text");
+                return ids != null && ids.contains(7201) ? ids : null;
+            }, 150);
+            assertNotNull("the text vote was not recorded", voted);
+        } finally {
+            hitApp.add("_events", events);
+            tickers.add("gameTickersData", stored);
+        }
     }
 }

@@ -34,6 +34,9 @@ public class OlderAppDrawerTest {
         // The seed holds no paid subscription: this case's premium user is its own.
         data.getAsJsonObject("_rest").getAsJsonObject("/api/user/premium").getAsJsonArray("_oneOf").add(
                 com.google.gson.JsonParser.parseString("{\"username\": \"mara.vogt@example.org\", \"password\": \"Elbe-2026\", \"valid\": true, \"subscription\": \"premium\"}"));
+        // A point still without a place among the fan map's search results (the fan map's search "kurve" finds it).
+        data.getAsJsonObject("_rest").getAsJsonObject("/api/fanmap/search").getAsJsonObject("data").getAsJsonArray("pois").add(
+                com.google.gson.JsonParser.parseString("{\"id\": 704, \"type\": \"custom\", \"title\": \"Kurvenfest\", \"poiCategory\": {\"id\": 9, \"type\": \"custom\", \"title\": \"Events\"}}"));
         AppLauncher.startBackend(data, "older-app-drawer-data.json");
     }
 
@@ -168,5 +171,92 @@ public class OlderAppDrawerTest {
         } finally {
             icons.stop(0);
         }
+    }
+
+    static velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity fanMap() throws Exception {
+        return (velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity) drawerItem(news(), R.id.drawer_fan_map);
+    }
+
+    /** The stand-in's answer for a region, handed on as the map's idle load does (no map loads here). */
+    static void regionLoads(velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map) throws Exception {
+        Object region = new com.google.gson.Gson().fromJson(AppLauncher.seedData().getAsJsonObject("_rest").get("/api/fanmap/pois"),
+                velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData.class);
+        java.lang.reflect.Method manageData = map.getClass().getDeclaredMethod("manageData", region.getClass());
+        manageData.setAccessible(true);
+        manageData.invoke(map, region);
+    }
+
+    /** The rows of the fan map's list. */
+    static int rows(velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map) {
+        androidx.recyclerview.widget.RecyclerView list = map.findViewById(R.id.recycler_view);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void fanMapListsTheRegionsPointsWithoutALocationFix() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        regionLoads(map);
+        assertNotNull("the list shows " + rows(map) + " of the region's 3 points", AppLauncher.waitFor(() -> rows(map) == 3, 50));
+    }
+
+    @Test
+    public void fanMapKeepsItsListWhenSortedByDistanceWithoutAFix() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        regionLoads(map);
+        androidx.appcompat.widget.AppCompatSpinner sort = map.findViewById(R.id.dropdown);
+        sort.setSelection(1);
+        assertNotNull("the list shows " + rows(map) + " of the region's 3 points", AppLauncher.waitFor(() -> rows(map) == 3, 50));
+        sort.setSelection(0);
+        AppLauncher.step(10);
+        assertEquals(3, rows(map));
+    }
+
+    @Test
+    public void fanMapOpensAListedPointBeforeItHasAPin() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        regionLoads(map);
+        assertNotNull("the list shows no point", AppLauncher.waitFor(
+                () -> ((androidx.recyclerview.widget.RecyclerView) map.findViewById(R.id.recycler_view)).getChildCount() > 0, 50));
+        ((androidx.recyclerview.widget.RecyclerView) map.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        AppLauncher.step();
+        assertEquals("Zur Hafenkante", map.getPoiItemObservableField().get().getTitle());
+    }
+
+    @Test
+    public void fanMapFramesSearchResultsWithAPointWithoutAPlace() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        ((androidx.appcompat.widget.SearchView) map.findViewById(R.id.searchView)).setQuery("kurve", false);
+        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = AppLauncher.waitFor(
+                () -> map.getSearchedPoiListLive().getValue() == null || map.getSearchedPoiListLive().getValue().isEmpty()
+                        ? null : map.getSearchedPoiListLive().getValue(), 100);
+        assertNotNull("the search found no point", found);
+        assertEquals(2, found.size());
+    }
+
+    @Test
+    public void fanMapAsksForTheLocationOnceWhenItIsDenied() throws Exception {
+        DrawerActivity news = news();
+        news.navigationView.getMenu().performIdentifierAction(R.id.drawer_fan_map, 0);
+        org.robolectric.android.controller.ActivityController<velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity> screen =
+                Robolectric.buildActivity(velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity.class,
+                        AppLauncher.waitFor(() -> shadowOf(news).getNextStartedActivity(), 50)).setup();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
+        assertNotNull("the fan map never asked for the location", asked);
+        // denied for good: the system answers at once, and the screen comes back
+        shadowOf(screen.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
+        screen.pause().resume();
+        org.junit.Assert.assertSame("the fan map asked again", asked, shadowOf(screen.get()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void fanMapWatchesItsCategoryOnce() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        regionLoads(map);
+        regionLoads(map);
+        java.lang.reflect.Field observers = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        assertEquals(1, ((androidx.arch.core.internal.SafeIterableMap<?, ?>) observers.get(map.getSearchQueryLive())).size());
     }
 }

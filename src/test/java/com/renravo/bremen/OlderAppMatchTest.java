@@ -230,6 +230,19 @@ public class OlderAppMatchTest {
         }
     }
 
+    @Test
+    public void goalsTableKeepsItsHeader() {
+        // the match info's goals table as its layout makes it: the header, then a match without goals
+        velvorio.ms.renravo_app_android.ui.matchcenter.matchinfo.MatchInfoGoalsTable table =
+                new velvorio.ms.renravo_app_android.ui.matchcenter.matchinfo.MatchInfoGoalsTable(
+                        RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
+        android.view.View header = table.getChildAt(0);
+        assertNotNull("no header", header);
+        table.setupGoals(false, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        assertEquals(1, table.getChildCount());
+        assertEquals(header, table.getChildAt(0));
+    }
+
     /** The shown fragment of that class in the screen's pages, or null. */
     private static androidx.fragment.app.Fragment fragment(Activity screen, Class<?> type) {
         for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {

@@ -81,4 +81,25 @@ public class OlderAppSquadTest {
                 shadowOf(squad).getNextStartedActivity().getComponent().getClassName());
         System.out.println("squad: " + defence + "\nplayer: " + AppLauncher.texts(playerRoot));
     }
+
+    @Test
+    public void leavingAPlayerWhileHisStatisticsLoad() throws Exception {
+        Activity news = OlderAppNewsTest.startOlderApp();
+        // the defender's statistics come only after the user has left his detail
+        JsonObject served = AppLauncher.served(AppLauncher.startBackend()).getAsJsonObject("_rest");
+        com.google.gson.JsonElement stats = served.remove("/ncp-ws/players/{playerId}/stats");
+        Intent toPlayer = new Intent(news, velvorio.ms.renravo_app_android.ui.squad.playerdetail.PlayerDetailActivity.class)
+                .putExtra("de.velvorio.ms.renravo_app_android.ui.playerdetail.PlayerDetailType.ID_FLAG", "pl-4")
+                .putExtra("de.velvorio.ms.renravo_app_android.ui.playerdetail.PlayerDetailType.POSITION", "Defence");
+        org.robolectric.android.controller.ActivityController<velvorio.ms.renravo_app_android.ui.squad.playerdetail.PlayerDetailActivity> detail =
+                org.robolectric.Robolectric.buildActivity(velvorio.ms.renravo_app_android.ui.squad.playerdetail.PlayerDetailActivity.class, toPlayer).setup();
+        velvorio.ms.renravo_app_android.ui.squad.playerdetail.PlayerDetailActivity player = detail.get();
+        try {
+            assertNotNull("the detail shows no player", AppLauncher.waitFor(() -> player.player, 150));
+            detail.pause().stop().destroy();
+        } finally {
+            served.add("/ncp-ws/players/{playerId}/stats", stats);
+        }
+        assertNotNull("the statistics never came", AppLauncher.waitFor(() -> !player.playerStats.isEmpty(), 50));
+    }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.renravo.bremen.queries.type.SocialType;
 import com.renravo.bremen.ui.article.ArticleFragment;
 import com.renravo.bremen.ui.teams.TeamsFragment;
@@ -146,6 +148,39 @@ public class SquadTest {
         assertEquals("GK-1", article.getArticleInfo().newsId);
     }
 
+    @Test
+    public void goalkeeperPassDetailShowsSuccessfulOfAllPasses() throws Exception {
+        // the stand-in holds the goalkeeper's season statistics
+        JsonObject keeper = new JsonObject();
+        for (String[] field : new String[][] {{"firstName", "Tom"}, {"lastName", "Keller"}, {"posEnum", "GOALKEEPER"}, {"games", "30"},
+                {"nationality", "DE"}, {"passes", "410"}, {"successfulPasses", "352"}}) {
+            keeper.addProperty(field[0], field[1]);
+        }
+        JsonObject stats = new JsonObject();
+        stats.addProperty("playerId", "P-1");
+        stats.addProperty("statusCode", "OK");
+        stats.addProperty("status", "success");
+        stats.add("goalKeepers", new JsonArray());
+        stats.getAsJsonArray("goalKeepers").add(keeper);
+        stats.add("defenders", new JsonArray());
+        stats.add("attackers", new JsonArray());
+        JsonArray oneOf = AppLauncher.served(AppLauncher.startBackend()).getAsJsonObject("teamPlayerStats").getAsJsonArray("_oneOf");
+        oneOf.add(stats);
+        try {
+            Activity main = openSquad();
+            Fragment screen = openPlayer(main, R.id.rvGoalKeepers, "Tom\nKeller", TeamsSpielerTorFragment.class);
+            assertNotNull("the goalkeeper's screen did not open", screen);
+            TextView passes = AppLauncher.waitFor(() -> {
+                TextView text = screen.getView().findViewById(R.id.passeDetail);
+                return text.getText().length() > 0 ? text : null;
+            }, 150);
+            assertNotNull("the goalkeeper's screen shows no pass detail", passes);
+            assertEquals("successful passes of all passes", "352/410", passes.getText().toString());
+        } finally {
+            oneOf.remove(stats);
+        }
+    }
+
     /** Unticks Twitter and YouTube in the wall {@code id} of {@code screen}, taps "Übernehmen": Facebook and Instagram only. */
     private static void filterWall(Fragment screen, int id, java.util.function.Supplier<List<?>> socialTypes) throws Exception {
         RecyclerView wall = AppLauncher.waitFor(() -> {
@@ -200,5 +235,19 @@ public class SquadTest {
         ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(list);
         assertNotNull("the group row shows not its name", AppLauncher.waitFor(() -> AppLauncher.withText(list, "Abwehr"), 20));
         assertEquals("the group's players", 2, ((RecyclerView) list.findViewById(R.id.rvPlayerGroup)).getChildCount());
+    }
+
+    @Test
+    public void featuredNewsRowsKeepTheirTypeWhenAskedAgain() {
+        // seven news entries: the first three are teasers, the rest list rows, whatever order the list asks in
+        com.renravo.bremen.adapter.HomeContentAdapter adapter =
+                new com.renravo.bremen.adapter.HomeContentAdapter(org.robolectric.RuntimeEnvironment.getApplication());
+        List<Object> news = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) news.add(new app.model.HomeContent("N-" + i, com.renravo.bremen.queries.type.NewsType.NEWS, false, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        adapter.setItems(news);
+        for (int i = 0; i < 7; i++) adapter.getItemViewType(i);
+        assertEquals("the sixth news row, asked again after the last", 2, adapter.getItemViewType(5));
+        assertEquals("the first news row, asked again", 1, adapter.getItemViewType(0));
     }
 }

@@ -43,8 +43,8 @@ class HomeContentAdapter(private val context: Context) :
 
     /**
      * Counts the cards that have taken the first three teaser slots (NEWS, VIDEO and GALLERY all
-     * count). It lives across calls, so view types depend on the order getItemViewType is called
-     * in.
+     * count). Each getItemViewType call counts them afresh over the entries before its position, so
+     * a position gets the same type whatever order the calls come in.
      */
     private var newsCounter = 0
 
@@ -60,13 +60,10 @@ class HomeContentAdapter(private val context: Context) :
         notifyDataSetChanged()
     }
 
-    /**
-     * Querying the last position resets newsCounter, so the next full pass starts counting again.
-     */
     override fun getItemViewType(position: Int): Int {
-        if (items.size - 1 == position) {
-            newsCounter = 0
-        }
+        newsCounter = minOf(3, items.take(position).count {
+            (it as HomeContent?)?.newsType.let { type -> type == NewsType.NEWS || type == NewsType.VIDEO || type == NewsType.GALLERY }
+        })
 
         // A null entry marks an ad slot.
         if (items[position] == null) return 5
@@ -172,8 +169,7 @@ class HomeContentAdapter(private val context: Context) :
                 }
 
 
-                // When the next row is also a list row, an 8dp bottom margin separates them. This
-                // getItemViewType call also moves newsCounter.
+                // When the next row is also a list row, an 8dp bottom margin separates them.
                 val nextPosition = position + 1
                 if (nextPosition < holder.bindingAdapter?.itemCount!!) {
                     if (holder.bindingAdapter?.getItemViewType(nextPosition) == 2) {

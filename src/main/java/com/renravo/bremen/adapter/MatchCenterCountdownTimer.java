@@ -10,7 +10,7 @@ import de.renravo.werderbremen.R;
 
 import java.util.concurrent.TimeUnit;
 
-// Type 0 takes the day labels from the adapter and cancels mCountDownTimer;
+// Type 0 takes the day labels from the adapter and cancels mCountDownTimer if it holds this timer;
 // type 1 uses fixed day labels and cancels countDownTimer.
 public final class MatchCenterCountdownTimer extends CountDownTimer {
     public final int timerType;
@@ -109,15 +109,17 @@ public final class MatchCenterCountdownTimer extends CountDownTimer {
         if (oneArgFunction != null) {
             oneArgFunction.invoke(this.item);
         }
-        // If the timer field for this type is null, this timer cancels itself instead.
+        // Positions 1 and 2 share mCountDownTimer, which may hold the other teaser's timer, so a
+        // type 0 timer cancels it only when it is this one, and otherwise cancels itself.
         if (this.timerType == 0) {
             CountDownTimer countDownTimer = this.this$0.mCountDownTimer;
-            if (countDownTimer != null) {
+            if (countDownTimer == this) {
                 countDownTimer.cancel();
             } else {
                 cancel();
             }
         } else {
+            // If the timer field for this type is null, this timer cancels itself instead.
             CountDownTimer countDownTimer2 = this.this$0.countDownTimer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();

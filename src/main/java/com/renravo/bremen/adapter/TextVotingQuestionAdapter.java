@@ -60,6 +60,9 @@ public final class TextVotingQuestionAdapter extends BaseQuickAdapter<Object, Ba
                     String upperCase = str == null ? null : str.toUpperCase(Locale.ROOT);
                     TextView textView2 = binding.secondaryText;
                     textView2.setText(upperCase);
+                    // A tap passes the answer to the listener (ClickActionListener's text-voting
+                    // branch takes a VotingResult).
+                    binding.getRoot().setOnClickListener(new ClickActionListener(18, this, item));
                 }
             } else if (item instanceof VotingResult2) {
                 BaseTwoTextBinding binding2 = holder.getDataBinding();

@@ -14,7 +14,7 @@ class TextVotingQuestionBind2Callback(
     override fun invoke(p1: Int, p2: Any?) {
         val selectedId = p1
         val votingOption = p2 as VotingResult
-        outer.callback?.invoke(viewHolder.item, selectedId, votingOption)
+        outer.callback?.invoke(viewHolder.binding, selectedId, votingOption)
         adapterDelegate.value.notifyDataSetChanged()
     }
 }

@@ -23,7 +23,7 @@ class TextVotingQuestionViewHolder(
         const val TYPE_VOTING = 0
     }
 
-    // The entry bound last; the vote callback passes it on.
+    // The entry bound last.
     var item: Any? = null
 
     fun bind(item: Any?) {

@@ -1,5 +1,6 @@
 package com.renravo.bremen.b2b.adapter
 
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -72,6 +73,8 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
     var contentBindingListener: ((IncludedContentBinding) -> Unit)? = null
     var calendarListener: ((Calendar3?) -> Unit)? = null
     @JvmField var onButtonClick: app.functions.OneArgFunction? = null
+    // The match card's running countdown.
+    private var countDownTimer: CountDownTimer? = null
 
     companion object {
         const val DEFAULT_VIEW_TYPE = 0
@@ -307,8 +310,11 @@ class B2BOverviewAdapter(val activity: FragmentActivity?) : BaseMultiItemQuickAd
             // Milliseconds until kickoff; kickoff at 18:00 with the time now 17:00 gives
             // 3,600,000.
             val currentMillis = startDate - SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+'SS:SS", Locale.getDefault()).parse(now).time
-            // A new countdown is created and started every time an upcoming match is bound.
+            // A new countdown is started every time an upcoming match is bound; the one the last
+            // bind started is cancelled first.
+            countDownTimer?.cancel()
             val timer = HomeCountdownTimer(1, currentMillis, this, this@B2BOverviewAdapter, matchResponse)
+            countDownTimer = timer
             timer.start()
             }
         }

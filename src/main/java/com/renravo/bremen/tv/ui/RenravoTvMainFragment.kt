@@ -47,6 +47,7 @@ import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItem
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
+import com.renravo.bremen.utils.livedata.Event
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
@@ -161,7 +162,9 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                         if ((renravoTvData.renravoTv?.statusCode == HttpStatusCode.OK) && (!renravoTvData.renravoTv?.renravoTVData.isNullOrEmpty())) {
                             videos = renravoTvData.renravoTv?.renravoTVData as List<WerderTVDatum?>?
                         }
-                        renravoTvViewModel.addNoDataItem(1,false)
+                        // Videos to show count as data, so a feed without data alone shows no
+                        // no-data view over them.
+                        renravoTvViewModel.addNoDataItem(1,!videos.isNullOrEmpty())
                         // Every outcome of the TV request except an offline result with another
                         // code leads to the YouTube feed load. The list is only built when that
                         // feed result arrives, so the loader hidden on success here is instead
@@ -302,13 +305,13 @@ class RenravoTvMainFragment : BaseHiltFragment(5) {
                     is ErrorResult -> {
                         setLoading(false)
                         AppLog.error(result.message)
-                        renravoTvViewModel.addNoDataItem(2,false)
+                        // Taken as a feed without data: the list is still built, from the TV
+                        // videos alone.
+                        renravoTvViewModel.feedData.postValue(Event(SuccessResult(YoutubeFeedData(null))))
                     }
                     is OfflineResult -> {
                         setLoading(false)
-                        if (result.code == 888) {
-                            renravoTvViewModel.addNoDataItem(2,false)
-                        }
+                        renravoTvViewModel.feedData.postValue(Event(SuccessResult(YoutubeFeedData(null))))
                     }
                     else -> {}
                 }

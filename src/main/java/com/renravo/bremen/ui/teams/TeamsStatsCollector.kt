@@ -54,9 +54,8 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
             resultData is SuccessResult -> {
               setLoaderVisible(false)
               val data = resultData.data as HomeContentData
-              // Throws if homeContentQuery or homeContents is null. Only an empty list falls back
-              // to the view model's relatedContent.
-              val contents = data.homeContentQuery?.homeContents!!
+              // A missing or empty list falls back to the view model's relatedContent.
+              val contents = data.homeContentQuery?.homeContents.orEmpty()
 
               val items = if (contents.isEmpty()) {
                 teamsViewModel.relatedContent.value
@@ -228,10 +227,10 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                   val passingAccuracy = goalKeepers?.passPercentage?.toFloatOrNull()
                   // Blank values become "0", so the combined text below reads "0/0" when both are
                   // blank.
-                  val nationality = if (goalKeepers?.nationality.isNullOrBlank()) {
+                  val totalPasses = if (goalKeepers?.passes.isNullOrBlank()) {
                     "0"
                   } else {
-                    goalKeepers?.nationality
+                    goalKeepers?.passes
                   }
                   val totalConceded = if (goalKeepers?.successfulPasses.isNullOrBlank()) {
                     "0"
@@ -282,8 +281,8 @@ class TeamsStatsCollector(val fragment: TeamsSpielerTorFragment, val type: Int) 
                     if (goalKeepers?.successfulPassesOwnHalfPer.isNullOrBlank()) "0" else goalKeepers?.successfulPassesOwnHalfPer
                   binding.thirdBoundView.banner.versusHalfText.text =
                     if (goalKeepers?.successfulPassesOppositionHalfPer.isNullOrBlank()) "0" else goalKeepers?.successfulPassesOppositionHalfPer
-                  // The value is successfulPasses followed by nationality, each "0" when blank.
-                  binding.thirdBoundView.banner.passeDetail.valueText.text = "$totalConceded/$nationality"
+                  // The value is successfulPasses followed by passes, each "0" when blank.
+                  binding.thirdBoundView.banner.passeDetail.valueText.text = "$totalConceded/$totalPasses"
 
                   binding.thirdBoundView.foulStats.tvBeenFouled.text =
                     if (goalKeepers?.beenFouled.isNullOrBlank()) "0" else goalKeepers?.beenFouled

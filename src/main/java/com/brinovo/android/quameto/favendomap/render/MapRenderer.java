@@ -93,8 +93,8 @@ public final class MapRenderer extends pk.f_2 {
 
     /**
      * Tears down in this order: remove every object, stop the timer, then detach from the shared
-     * texture manager and object registry under the lock on r. The texture manager is released
-     * once its list holds no renderer.
+     * texture manager and object registry under the lock on r. Each of them is released once its
+     * list holds no renderer.
      */
     public final void onRenderSurfaceDestroyed() {
         Logger.Map.d("MapRenderer.onRenderSurfaceDestroyed");
@@ -123,11 +123,11 @@ public final class MapRenderer extends pk.f_2 {
                 }
             }
             if (i != null) {
+                ((List) i.c).remove(this);
                 hk.b_2 objectRegistry = i;
                 if (((List) objectRegistry.c).size() == 0) {
                     objectRegistry.y();
                 }
-                ((List) i.c).remove(this);
             }
             List list = r;
             int size = list.size();

@@ -11,6 +11,8 @@ import android.os.RemoteException;
 
 import com.brinovo.android.quameto.common.log.Logger;
 
+import app.tasks2.TaskRunnable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,9 +61,9 @@ public final class BeaconBatteryJobService extends JobService {
     }
 
     /**
-     * Returning true keeps the job running after this method returns; it ends through the delayed
-     * onStopJob call. Job 1001 reports MSG_START, job 1002 reports 3, and any other id sends
-     * nothing.
+     * Returning true keeps the job running after this method returns. Job 1001 reports MSG_START
+     * and, once its work duration has passed, reports 1 and 2 and finishes; job 1002 reports 3
+     * and finishes at once; any other id sends nothing.
      */
     @Override
     public boolean onStartJob(JobParameters params) {
@@ -75,9 +77,11 @@ public final class BeaconBatteryJobService extends JobService {
             // A missing duration extra reads as 0, so the stop is posted at once.
             new Handler().postDelayed(() -> {
                 BeaconBatteryJobService.this.onStopJob(params);
+                new TaskRunnable(5, BeaconBatteryJobService.this, params).run();
             }, workDuration);
         } else if (params.getJobId() == 1002) {
             sendMessage(3, params.getJobId());
+            jobFinished(params, false);
         }
         return true;
     }

@@ -41,6 +41,8 @@ public class MatchInfoGoalsTable extends LinearLayout {
 
 	public int goalRowLayoutId;
 	public boolean hasGoals;
+	// Children the header put in this table; setupGoals keeps them and replaces only the rows after them.
+	public int headerViewCount;
 
 	public MatchInfoGoalsTable(Context context) {
 		super(context);
@@ -81,8 +83,9 @@ public class MatchInfoGoalsTable extends LinearLayout {
 		} finally {
 			typedArray.recycle();
 		}
-		// These inflated children are also removed by the removeAllViews call in setupGoals.
+		// setupGoals keeps these inflated children and replaces only the goal rows below them.
 		LinearLayout.inflate(getContext(), R.layout.include_goals_info_table, this);
+		headerViewCount = getChildCount();
 	}
 
 	@Override
@@ -123,8 +126,8 @@ public class MatchInfoGoalsTable extends LinearLayout {
 		// order.
 		Collections.sort(goalList, comparator);
 
-		// reset current goals
-		removeAllViews();
+		// reset current goals, below the header
+		removeViews(headerViewCount, getChildCount() - headerViewCount);
 		int goalsAmount = goalList.size();
 		// With no goals the whole table collapses to GONE instead of showing an empty frame.
 		if (goalsAmount > 0) {

@@ -325,9 +325,9 @@ public class PlayerDetailActivity extends BaseActivity implements Callback<Playe
       activity.pageTypes.add(2);
     }
 
-    activity.updateIndicator();
-
+    // The pager is null once the bindings were cleared in onDestroy, so a late stats answer changes no view.
     if (activity.viewPager != null && activity.viewPager.getAdapter() != null) {
+      activity.updateIndicator();
       ((PlayerDetailAdapter) activity.viewPager.getAdapter()).updateData(activity.isRequestingStats);
     }
   }
