@@ -160,6 +160,14 @@ final class AppLauncher {
         return Boolean.FALSE.equals(found) ? null : found;
     }
 
+    /** The TV screen's list once it holds at least {@code items} rows; null if it never does. */
+    static androidx.recyclerview.widget.RecyclerView tvList(Activity main, int items) throws InterruptedException {
+        return waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView l = main.findViewById(de.renravo.werderbremen.R.id.rvWerderTv);
+            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= items ? l : null;
+        }, 100);
+    }
+
     /** A user past the onboarding on this build; with a backend, the seed's Lena signed in there (her token stored). */
     static void knownUser(BackendServer signedInAt) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -159,10 +159,7 @@ public class ClubTvGalleryTest {
         AppLauncher.openBarItem(main, 4);
         Fragment tv = waitShown(main, "RenravoTvMainFragment");
         assertNotNull("the TV screen did not open", tv);
-        RecyclerView tvList = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
-        }, 100);
+        RecyclerView tvList = AppLauncher.tvList(main, 4);
         assertNotNull("the TV screen lists no sections", tvList);
 
         // the most-viewed section (five videos) ends in a "more" tile
@@ -200,10 +197,7 @@ public class ClubTvGalleryTest {
         ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         tv = waitShown(main, "RenravoTvMainFragment");
         assertNotNull("back did not return to the TV screen", tv);
-        RecyclerView list = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
-        }, 100);
+        RecyclerView list = AppLauncher.tvList(main, 4);
         list.scrollToPosition(0);
         AppLauncher.step();
         EditText search = list.findViewById(R.id.search_view).findViewById(io.paperdb.R.id.search_src_text);
@@ -249,10 +243,7 @@ public class ClubTvGalleryTest {
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
         AppLauncher.openBarItem(main, 4);
-        RecyclerView list = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 4 ? l : null;
-        }, 100);
+        RecyclerView list = AppLauncher.tvList(main, 4);
         assertNotNull("the TV screen lists no sections", list);
         list.scrollToPosition(0);
         AppLauncher.step();

@@ -77,13 +77,6 @@ public class ClubTvSeedTest {
         }, 100);
     }
 
-    private static RecyclerView tvList(Activity main) throws InterruptedException {
-        return AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 5 ? l : null;
-        }, 100);
-    }
-
     @Test
     public void seedsVideosListAndSearchPagesTheMatches() throws Exception {
         AppLauncher.knownUser(null);
@@ -93,7 +86,7 @@ public class ClubTvSeedTest {
         AppLauncher.openBarItem(main, 4);
         Fragment tv = waitShown(main, "RenravoTvMainFragment");
         assertNotNull("the TV screen did not open", tv);
-        RecyclerView list = tvList(main);
+        RecyclerView list = AppLauncher.tvList(main, 5);
         assertNotNull("the TV screen builds no list from the seed", list);
         Set<String> seen = scan(tv.requireView());
         System.out.println("TV screen texts: " + seen);
@@ -113,7 +106,7 @@ public class ClubTvSeedTest {
         // back to the TV screen: a search for "goal"
         ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         assertNotNull("back did not return to the TV screen", waitShown(main, "RenravoTvMainFragment"));
-        list = tvList(main);
+        list = AppLauncher.tvList(main, 5);
         list.scrollToPosition(0);
         AppLauncher.step();
         EditText search = list.findViewById(R.id.search_view).findViewById(io.paperdb.R.id.search_src_text);

@@ -127,12 +127,7 @@ public class ClubTvTest {
         // the bottom bar's TV item (position 4) opens the TV screen
         AppLauncher.openBarItem(main, 4);
         View decor = main.getWindow().getDecorView();
-        androidx.recyclerview.widget.RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter() == null
-                || list.getAdapter().getItemCount() < 3); i++) {
-            AppLauncher.step();
-            list = main.findViewById(R.id.rvWerderTv);
-        }
+        RecyclerView list = AppLauncher.tvList(main, 3);
         Fragment shown = AppLauncher.shown(main);
         assertEquals("com.renravo.bremen.tv.ui.RenravoTvMainFragment", shown.getClass().getName());
         assertNotNull("the TV screen has no video list", list);
@@ -171,10 +166,7 @@ public class ClubTvTest {
             assertNotNull("the splash opened no screen", main);
             AppLauncher.step(30);
             AppLauncher.openBarItem(main, 4);
-            RecyclerView list = AppLauncher.waitFor(() -> {
-                RecyclerView l = main.findViewById(R.id.rvWerderTv);
-                return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 3 ? l : null;
-            }, 100);
+            RecyclerView list = AppLauncher.tvList(main, 3);
             assertNotNull("the TV screen lists nothing when the feed fails", list);
             Set<String> seen = new LinkedHashSet<>();
             scan(list, "Interview with the coach", seen, main.getWindow().getDecorView());
@@ -194,10 +186,7 @@ public class ClubTvTest {
         AppLauncher.step(30);
         AppLauncher.openBarItem(main, 4);
         View decor = main.getWindow().getDecorView();
-        RecyclerView list = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 3 ? l : null;
-        }, 100);
+        RecyclerView list = AppLauncher.tvList(main, 3);
         assertNotNull("the TV screen has no video list", list);
         scan(list, "Interview with the coach", new LinkedHashSet<>(), decor);
         AppLauncher.clickableWith(decor, "Interview with the coach").performClick();

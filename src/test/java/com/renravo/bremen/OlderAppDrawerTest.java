@@ -130,14 +130,10 @@ public class OlderAppDrawerTest {
 
     @Test
     public void fanMapOpensWithItsBindingAndFindsThePoints() throws Exception {
-        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map =
-                (velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity) drawerItem(news(), R.id.drawer_fan_map);
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
         assertNotNull("the fan map has no data binding", androidx.databinding.DataBindingUtil.getBinding(
                 ((android.view.ViewGroup) map.findViewById(android.R.id.content)).getChildAt(0)));
-        ((androidx.appcompat.widget.SearchView) map.findViewById(R.id.searchView)).setQuery("Hafen", false);
-        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = AppLauncher.waitFor(
-                () -> map.getSearchedPoiListLive().getValue() == null || map.getSearchedPoiListLive().getValue().isEmpty()
-                        ? null : map.getSearchedPoiListLive().getValue(), 100);
+        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = searched(map, "Hafen");
         assertNotNull("the search found no point", found);
         assertEquals(1, found.size());
         assertEquals("Zur Hafenkante", found.get(0).getTitle());
@@ -156,16 +152,11 @@ public class OlderAppDrawerTest {
         });
         icons.start();
         try {
-            velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map =
-                    (velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity) drawerItem(news(), R.id.drawer_fan_map);
+            velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
             // the region's answer with an event category, handed on as the map's idle load does (no map loads here)
-            Object region = new com.google.gson.Gson().fromJson("{\"data\": {\"pois\": []}, \"configuration\": {\"categories\": "
+            regionLoads(map, "{\"data\": {\"pois\": []}, \"configuration\": {\"categories\": "
                     + "[{\"id\": 9, \"type\": \"custom\", \"title\": \"Events\", \"typeIconUrl\": \"http://127.0.0.1:"
-                    + icons.getAddress().getPort() + "/event.png\"}], \"hasCustomEvents\": true}}",
-                    velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData.class);
-            java.lang.reflect.Method manageData = map.getClass().getDeclaredMethod("manageData", region.getClass());
-            manageData.setAccessible(true);
-            manageData.invoke(map, region);
+                    + icons.getAddress().getPort() + "/event.png\"}], \"hasCustomEvents\": true}}");
             assertNotNull("the event pin never got its loaded icon", AppLauncher.waitFor(
                     () -> map.getPoiIconDrawable("custom", true) instanceof android.graphics.drawable.LayerDrawable ? true : null, 100));
         } finally {
@@ -179,11 +170,23 @@ public class OlderAppDrawerTest {
 
     /** The stand-in's answer for a region, handed on as the map's idle load does (no map loads here). */
     static void regionLoads(velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map) throws Exception {
-        Object region = new com.google.gson.Gson().fromJson(AppLauncher.seedData().getAsJsonObject("_rest").get("/api/fanmap/pois"),
-                velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData.class);
+        regionLoads(map, AppLauncher.seedData().getAsJsonObject("_rest").get("/api/fanmap/pois").toString());
+    }
+
+    /** A region's answer, handed on as the map's idle load does. */
+    static void regionLoads(velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map, String answer) throws Exception {
+        Object region = new com.google.gson.Gson().fromJson(answer, velvorio.ms.renravo_app_android.data.fan_map.PoiResponseData.class);
         java.lang.reflect.Method manageData = map.getClass().getDeclaredMethod("manageData", region.getClass());
         manageData.setAccessible(true);
         manageData.invoke(map, region);
+    }
+
+    /** The points the map's search finds for {@code query}; null if it finds none. */
+    static List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> searched(
+            velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map, String query) throws InterruptedException {
+        ((androidx.appcompat.widget.SearchView) map.findViewById(R.id.searchView)).setQuery(query, false);
+        return AppLauncher.waitFor(() -> map.getSearchedPoiListLive().getValue() == null || map.getSearchedPoiListLive().getValue().isEmpty()
+                ? null : map.getSearchedPoiListLive().getValue(), 100);
     }
 
     /** The rows of the fan map's list. */
@@ -225,10 +228,7 @@ public class OlderAppDrawerTest {
     @Test
     public void fanMapFramesSearchResultsWithAPointWithoutAPlace() throws Exception {
         velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
-        ((androidx.appcompat.widget.SearchView) map.findViewById(R.id.searchView)).setQuery("kurve", false);
-        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = AppLauncher.waitFor(
-                () -> map.getSearchedPoiListLive().getValue() == null || map.getSearchedPoiListLive().getValue().isEmpty()
-                        ? null : map.getSearchedPoiListLive().getValue(), 100);
+        List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = searched(map, "kurve");
         assertNotNull("the search found no point", found);
         assertEquals(2, found.size());
     }

@@ -41,10 +41,7 @@ public class TvPlayerControlsTest {
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
         AppLauncher.openBarItem(main, 4);
-        RecyclerView list = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 5 ? l : null;
-        }, 100);
+        RecyclerView list = AppLauncher.tvList(main, 5);
         assertNotNull("the TV screen lists no videos", list);
         View row = null;
         for (int p = 0; row == null && p < list.getAdapter().getItemCount(); p++) {

@@ -68,10 +68,7 @@ public class YoutubeRowTest {
         assertNotNull("the splash opened no screen", main);
         AppLauncher.step(30);
         AppLauncher.openBarItem(main, 4);
-        RecyclerView list = AppLauncher.waitFor(() -> {
-            RecyclerView l = main.findViewById(R.id.rvWerderTv);
-            return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 5 ? l : null;
-        }, 100);
+        RecyclerView list = AppLauncher.tvList(main, 5);
         assertNotNull("the TV screen lists nothing", list);
         View card = card(list);
         assertNotNull("the YouTube row shows not " + VIDEO, card);

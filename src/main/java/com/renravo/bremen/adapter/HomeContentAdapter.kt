@@ -62,7 +62,7 @@ class HomeContentAdapter(private val context: Context) :
 
     override fun getItemViewType(position: Int): Int {
         newsCounter = minOf(3, items.take(position).count {
-            (it as HomeContent?)?.newsType.let { type -> type == NewsType.NEWS || type == NewsType.VIDEO || type == NewsType.GALLERY }
+            (it as HomeContent?)?.newsType in setOf(NewsType.NEWS, NewsType.VIDEO, NewsType.GALLERY)
         })
 
         // A null entry marks an ad slot.

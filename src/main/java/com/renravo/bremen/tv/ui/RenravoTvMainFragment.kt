@@ -47,12 +47,12 @@ import com.renravo.bremen.tv.extension.getLocalizedString
 import com.renravo.bremen.tv.extension.openPremiumVideo
 import com.renravo.bremen.tv.extension.toVideoItem
 import com.renravo.bremen.tv.viewmodel.RenravoTvViewModel
-import com.renravo.bremen.utils.livedata.Event
 import com.renravo.bremen.ui.activity.MainActivity
 import com.renravo.bremen.ui.login.AuthAuthenticator
 import com.renravo.bremen.ui.login.AuthViewModel
 import com.renravo.bremen.ui.onboard.viewmodel.OnboardViewModel
 import com.renravo.bremen.ui.profile.ProfileViewModel
+import com.renravo.bremen.utils.livedata.Event
 import de.renravo.werderbremen.R
 import io.grpc.AppLog
 import io.paperdb.Paper
