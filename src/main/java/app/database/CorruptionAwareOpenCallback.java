@@ -17,11 +17,11 @@ public final class CorruptionAwareOpenCallback extends OpenHelperCallback {
     public final List corruptions;
 
     public CorruptionAwareOpenCallback(OpenHelperCallback delegate, List corruptions) {
-        NullChecks.checkNotNullParameter(delegate, "delegate");
-        NullChecks.checkNotNullParameter(corruptions, "corruptions");
         // Takes the delegate's version, so the open helper sees the same schema version as the
         // wrapped callback.
         super(delegate.version);
+        NullChecks.checkNotNullParameter(delegate, "delegate");
+        NullChecks.checkNotNullParameter(corruptions, "corruptions");
         this.delegate = delegate;
         this.corruptions = corruptions;
     }

@@ -13,13 +13,25 @@ public class LinearSystem {
     /** Handed to every row this system creates. */
     public Coordinator cache;
     public final ArrayList<ArrayRow> rows = new ArrayList<>();
+    /** The last id given to a variable of this system. */
+    private int variablesID;
 
     public ArrayRow createRow() {
         return new ArrayRow(cache);
     }
 
+    /** Adds the row; a variable that has no id yet gets the next one. */
     public void addConstraint(ArrayRow row) {
+        for (int i = 0; i < row.variables.getCurrentSize(); i++) {
+            if (row.variables.getVariable(i).id == -1) row.variables.getVariable(i).id = ++variablesID;
+        }
         rows.add(row);
+    }
+
+    private SolverVariable createSlackVariable() {
+        SolverVariable slack = new SolverVariable(androidx.constraintlayout.core.SolverVariable.Type.SLACK);
+        slack.id = ++variablesID;
+        return slack;
     }
 
     /** a = b + margin. */
@@ -36,13 +48,13 @@ public class LinearSystem {
     /** a >= b + margin. */
     public void addGreaterThan(SolverVariable a, SolverVariable b, int margin, int strength) {
         ArrayRow row = addEquality(a, b, margin, strength);
-        row.variables.put(new SolverVariable(androidx.constraintlayout.core.SolverVariable.Type.SLACK), 1.0f);
+        row.variables.put(createSlackVariable(), 1.0f);
     }
 
     /** a <= b + margin. */
     public void addLowerThan(SolverVariable a, SolverVariable b, int margin, int strength) {
         ArrayRow row = addEquality(a, b, margin, strength);
-        row.variables.put(new SolverVariable(androidx.constraintlayout.core.SolverVariable.Type.SLACK), -1.0f);
+        row.variables.put(createSlackVariable(), -1.0f);
     }
 
     /**

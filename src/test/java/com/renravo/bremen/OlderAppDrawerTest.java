@@ -226,6 +226,25 @@ public class OlderAppDrawerTest {
     }
 
     @Test
+    public void fanMapShowsOnlyTheServicesOfTheOpenedPoint() throws Exception {
+        velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
+        regionLoads(map);
+        androidx.recyclerview.widget.RecyclerView list = map.findViewById(R.id.recycler_view);
+        assertNotNull("the list shows no point", AppLauncher.waitFor(() -> list.getChildCount() > 0, 50));
+        list.getChildAt(0).performClick(); // the bar, with live TV and smoking
+        AppLauncher.step();
+        assertEquals(View.VISIBLE, map.findViewById(R.id.container_live).getVisibility());
+        map.onCloseItemDetailView(list); // the detail's close button: back to the list
+        list.scrollToPosition(1);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder club = AppLauncher.waitFor(() -> list.findViewHolderForAdapterPosition(1), 50);
+        assertNotNull("the list shows no second point", club);
+        club.itemView.performClick(); // the fan club, with no services
+        AppLauncher.step();
+        assertEquals("Nordkurve Renravo e.V.", map.getPoiItemObservableField().get().getTitle());
+        assertEquals("the fan club shows the bar's live TV", View.GONE, map.findViewById(R.id.container_live).getVisibility());
+    }
+
+    @Test
     public void fanMapFramesSearchResultsWithAPointWithoutAPlace() throws Exception {
         velvorio.ms.renravo_app_android.ui.fan_map.FanMapActivity map = fanMap();
         List<velvorio.ms.renravo_app_android.data.fan_map.PoiDto> found = searched(map, "kurve");
