@@ -1,13 +1,16 @@
 package com.renravo.bremen;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import com.renravo.bremen.ui.activity.MainActivity;
 import com.renravo.bremen.utils.TourUtils;
 import java.util.Arrays;
@@ -39,6 +42,8 @@ public class StartPermissionsTest {
         AppLauncher.installProviders(RuntimeEnvironment.getApplication());
         TourUtils.INSTANCE.addTourId("Home Tour");
         AppLauncher.knownUser(null);
+        // with Bluetooth off and its connect permission, the SDK's start asks to switch Bluetooth on, not for permissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         MainActivity main = (MainActivity) AppLauncher.startNext();
         PermissionsRequest request = AppLauncher.waitFor(() -> shadowOf(main).getLastRequestedPermission(), 150);
         assertNotNull("no permission was asked for at start", request);
@@ -61,5 +66,23 @@ public class StartPermissionsTest {
         boolean adAsked = ShadowLog.getLogsForTag("App").stream()
                 .anyMatch(log -> log.msg.startsWith("Startup interstitial not loaded"));
         assertTrue("the startup interstitial was not asked of the ad stand-in", adAsked);
+    }
+
+    /** Bluetooth off and its connect permission not granted: the SDK's start asks for the permissions, not for Bluetooth. */
+    @Test
+    public void withBluetoothOffItsPermissionIsAskedForFirst() throws Exception {
+        AppLauncher.installProviders(RuntimeEnvironment.getApplication());
+        AppLauncher.knownUser(null);
+        BluetoothAdapter.getDefaultAdapter().disable();
+        // notifications allowed already, so the only request at start is the SDK's
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity main = (MainActivity) AppLauncher.startNext();
+        PermissionsRequest request = AppLauncher.waitFor(() -> shadowOf(main).getLastRequestedPermission(), 150);
+        assertNotNull("no permission was asked for at start", request);
+        assertTrue("the start asked for " + Arrays.toString(request.requestedPermissions),
+                Arrays.asList(request.requestedPermissions).contains(Manifest.permission.BLUETOOTH_CONNECT));
+        for (Intent started = shadowOf(main).getNextStartedActivity(); started != null; started = shadowOf(main).getNextStartedActivity()) {
+            assertNotEquals("Bluetooth was asked for without its permission", BluetoothAdapter.ACTION_REQUEST_ENABLE, started.getAction());
+        }
     }
 }
